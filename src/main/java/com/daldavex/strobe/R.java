@@ -4,10 +4,10 @@ public final class R {
     private R() {}
 
     public static final class anim {
-        public static final int push_left_in = 2130772016;
-        public static final int push_left_out = 2130772017;
-        public static final int push_right_in = 2130772018;
-        public static final int push_right_out = 2130772019;
+        public static final int push_left_in = 2130837552;
+        public static final int push_left_out = 2130837553;
+        public static final int push_right_in = 2130837554;
+        public static final int push_right_out = 2130837555;
 
         private anim() {}
     }
