@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.TreeMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class Converter {
 	public static final int PORT = 5000;
@@ -30,6 +31,8 @@ public class Converter {
 	private final TreeMap<Integer, Unit> units = new TreeMap<>();
 	/** Every frame received over TCP, in order. */
 	public final List<byte[]> received = Collections.synchronizedList(new ArrayList<>());
+	/** The app's connections that are open now. */
+	public final AtomicInteger connections = new AtomicInteger();
 	private int channel = 'A';
 	private ServerSocket server;
 	private DatagramSocket udp;
@@ -91,28 +94,40 @@ public class Converter {
 
 	private void serveTcp() {
 		while (!server.isClosed()) {
-			try (Socket s = server.accept()) {
-				DataInputStream in = new DataInputStream(s.getInputStream());
-				OutputStream out = s.getOutputStream();
-				while (true) {
-					if (in.readUnsignedByte() != 0xFF)
-						continue;
-					int len = in.readUnsignedByte();
-					byte[] f = new byte[len];
-					f[0] = (byte) 0xFF;
-					f[1] = (byte) len;
-					in.readFully(f, 2, len - 2);
-					System.out.println("RX " + hex(f, len));
-					received.add(f);
-					for (byte[] reply : answer(f)) {
-						out.write(reply);
-						out.flush();
-						System.out.println("TX " + hex(reply, reply.length));
-					}
-				}
+			try {
+				Socket s = server.accept();
+				daemon(() -> serve(s));
 			} catch (IOException e) {
-				// the app closed the connection: wait for the next one
+				return;
 			}
+		}
+	}
+
+	private void serve(Socket s) {
+		connections.incrementAndGet();
+		try (s) {
+			DataInputStream in = new DataInputStream(s.getInputStream());
+			OutputStream out = s.getOutputStream();
+			while (true) {
+				if (in.readUnsignedByte() != 0xFF)
+					continue;
+				int len = in.readUnsignedByte();
+				byte[] f = new byte[len];
+				f[0] = (byte) 0xFF;
+				f[1] = (byte) len;
+				in.readFully(f, 2, len - 2);
+				System.out.println("RX " + hex(f, len));
+				received.add(f);
+				for (byte[] reply : answer(f)) {
+					out.write(reply);
+					out.flush();
+					System.out.println("TX " + hex(reply, reply.length));
+				}
+			}
+		} catch (IOException e) {
+			System.out.println("connection closed");
+		} finally {
+			connections.decrementAndGet();
 		}
 	}
 

@@ -2747,8 +2747,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			
 
 			
-			// The updated strobe is stored at the selected master address, not at index a.
-			StrobeData.setStrobe(MainUiData.channel, MainUiData.masterSelectAddr, tempS);
+			StrobeData.setStrobe(MainUiData.channel, a, tempS);
 			
 			
 		}
@@ -2895,7 +2894,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				}
 			}
 			
-			StrobeData.setStrobe(MainUiData.channel, MainUiData.masterSelectAddr, tempS);
+			StrobeData.setStrobe(MainUiData.channel, i, tempS);
 
 		}
 		
@@ -2975,7 +2974,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			
 			
 			
-			StrobeData.setStrobe(MainUiData.channel,MainUiData.masterSelectAddr, tempS);
+			StrobeData.setStrobe(MainUiData.channel,i, tempS);
 
 		
 		
@@ -3064,7 +3063,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				}
 			}
 
-			StrobeData.setStrobe(MainUiData.channel,MainUiData.masterSelectAddr, tempS);
+			StrobeData.setStrobe(MainUiData.channel,i, tempS);
 			bCheck = true;
 
 		}
