@@ -4,11 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.daldavex.model.MainUiData;
 import com.daldavex.model.SaveTempData;
+import com.daldavex.model.StrobeData;
 
 import converter.Converter;
 
@@ -69,12 +71,13 @@ public abstract class StrobeRig {
 		return activity;
 	}
 
-	/** The stand-in holds A1 (5.0/4.0) and A7 (3.0/2.0); the app connects and scans. */
+	/** The stand-in holds A1 (5.0/4.0), A7 (3.0/2.0) and B2; the app connects and scans A. */
 	MainActivity connected() throws IOException {
 		converter = new Converter("A1:50:40", "A7:30:20", "B2:60:60").start();
 		saveIp("127.0.0.1");
 		start();
-		run(2500);
+		for (int t = 0; t < 100 && StrobeData.getChanelStrobe(65)[7].addH == 0; t++)
+			run(100);
 		return activity;
 	}
 
@@ -93,6 +96,11 @@ public abstract class StrobeRig {
 		ListView list = activity.findViewById(R.id.listView);
 		shadowOf(list).performItemClick(slot);
 		run(100);
+	}
+
+	/** The drawable resource that a view shows: an image view's image, else its background. */
+	static int drawn(View v) {
+		return shadowOf(v instanceof ImageView ? ((ImageView) v).getDrawable() : v.getBackground()).getCreatedFromResId();
 	}
 
 	static String text(View root, int id) {
