@@ -18,7 +18,6 @@ public class ChannelTest extends StrobeRig {
 	@Test
 	public void aChannelButtonScansItsChannelAndTheChannelIsKeptForTheNextStart() throws Exception {
 		connected();
-		run(5500); // the four scans and their resends are over
 		click(R.id.btnOption);
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.lay_option).getVisibility());
 		assertEquals(View.GONE, activity.findViewById(R.id.lay_master).getVisibility());

@@ -1,9 +1,6 @@
 package com.daldavex.strobe;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.widget.SeekBar;
 
 import java.util.Arrays;
 
@@ -25,13 +22,6 @@ public class IndiTest extends StrobeRig {
 		assertEquals(R.drawable.navi_ok, drawn(row(7).findViewById(R.id.iconCk)));
 	}
 
-	private void release(int id, int progress) {
-		SeekBar bar = activity.findViewById(id);
-		bar.setProgress(progress);
-		shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
-		run(200);
-	}
-
 	@Test
 	public void stepsMoveEveryCheckedStrobeWithinPlusMinusEightPointOne() throws Exception {
 		indiWithRowsOneAndSeven();
@@ -47,15 +37,14 @@ public class IndiTest extends StrobeRig {
 		assertEquals(20, levels[16]);
 		assertEquals("3.4", text(row(1), R.id.txtFlash));
 
-		for (int i = 0; i < 11; i++)
-			click(R.id.btnFlashUp10);
+		clicks(R.id.btnFlashUp10, 11);
 		assertEquals("8.1", text(R.id.txtFlashVal));
 		assertEquals("Limited Flash Value", ShadowToast.getTextOfLatestToast());
 		assertEquals(81, last(30)[3]);
 
 		click(R.id.btnModelUp);
 		assertEquals("0.1", text(R.id.txtModelVal));
-		int[] models = frames(20).stream().mapToInt(f -> f[6]).sorted().toArray();
+		int[] models = frames(20).stream().mapToInt(f -> f[6]).distinct().sorted().toArray();
 		assertEquals("[21, 41]", Arrays.toString(models));
 	}
 

@@ -44,7 +44,6 @@ public class LinkTest extends StrobeRig {
 	@Test
 	public void theLastFrameIsSentAgainAfterTwoSecondsButNotATest() throws Exception {
 		connected();
-		run(5500); // the four scans and their resends are over
 		tapRow(1);
 		click(R.id.btnUp);
 		assertEquals(1, frames(19).size());

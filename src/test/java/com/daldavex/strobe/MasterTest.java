@@ -2,26 +2,12 @@ package com.daldavex.strobe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.SeekBar;
 
 import org.junit.Test;
 
 public class MasterTest extends StrobeRig {
-	private void clicks(int id, int times) {
-		for (int i = 0; i < times; i++)
-			click(id);
-	}
-
-	private void release(int id, int progress) {
-		SeekBar bar = activity.findViewById(id);
-		bar.setProgress(progress);
-		shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
-		run(200);
-	}
-
 	@Test
 	public void aSelectedRowStepsByTenthsHalvesAndWholesWithinLimits() throws Exception {
 		connected();

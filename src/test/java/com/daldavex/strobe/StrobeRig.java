@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.daldavex.model.MainUiData;
@@ -71,18 +72,35 @@ public abstract class StrobeRig {
 		return activity;
 	}
 
-	/** The stand-in holds A1 (5.0/4.0), A7 (3.0/2.0) and B2; the app connects and scans A. */
+	/**
+	 * The stand-in holds A1 (5.0/4.0), A7 (3.0/2.0) and B2; the app connects and scans A, and the
+	 * four scans and the frames they send again are over.
+	 */
 	MainActivity connected() throws IOException {
 		converter = new Converter("A1:50:40", "A7:30:20", "B2:60:60").start();
 		saveIp("127.0.0.1");
 		start();
 		for (int t = 0; t < 100 && StrobeData.getChanelStrobe(65)[7].addH == 0; t++)
 			run(100);
+		run(5500);
 		return activity;
 	}
 
 	void click(int id) {
 		activity.findViewById(id).performClick();
+		run(200);
+	}
+
+	void clicks(int id, int times) {
+		for (int i = 0; i < times; i++)
+			click(id);
+	}
+
+	/** Moves a seek bar and lets go of it. */
+	void release(int id, int progress) {
+		SeekBar bar = activity.findViewById(id);
+		bar.setProgress(progress);
+		shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
 		run(200);
 	}
 
