@@ -35,7 +35,7 @@ public abstract class StrobeRig {
 
 	@Before
 	public void freshProcess() {
-		// the model's state is static and outlives an activity, as a process would not
+		// the model keeps its state in statics: start each test as a new process would
 		MainUiData.lock = false;
 		MainUiData.isConnect = false;
 		MainUiData.masterSelectAddr = 0;
