@@ -2647,8 +2647,8 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			}
 		}
 
-		// Unlike the flash path, each checked strobe is sent separately as a mode-20 frame. Each
-		// send also copies that strobe's levels into the master values.
+		// Unlike the flash path, each checked strobe is sent separately as a mode-20 frame addressed
+		// to that strobe alone. Each send also copies that strobe's levels into the master values.
 		for (int a = 0; a < 11; a++) {
 
 			Strobe tempS = StrobeData
@@ -2694,7 +2694,8 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			MainUiData.masterModel = tempS.modelVal;
 			StrobeData.setStrobe(MainUiData.channel, a, tempS);
 			mode = 20;
-			masterBasicSend();
+			client.write(new byte[] { (byte) 0xFF, 7, (byte) mode, (byte) tempS.addH, (byte) tempS.addL,
+					(byte) tempS.flashVal, (byte) tempS.modelVal });
 
 		}
 

@@ -42,10 +42,16 @@ public class IndiTest extends StrobeRig {
 		assertEquals("Limited Flash Value", ShadowToast.getTextOfLatestToast());
 		assertEquals(81, last(30)[3]);
 
+		String flash1 = text(row(1), R.id.txtFlash), flash7 = text(row(7), R.id.txtFlash);
 		click(R.id.btnModelUp);
 		assertEquals("0.1", text(R.id.txtModelVal));
 		int[] models = frames(20).stream().mapToInt(f -> f[6]).distinct().sorted().toArray();
 		assertEquals("[21, 41]", Arrays.toString(models));
+		run(500); // the converter's answers come back: each strobe keeps its own levels
+		assertEquals(flash1, text(row(1), R.id.txtFlash));
+		assertEquals("4.1", text(row(1), R.id.txtModel));
+		assertEquals(flash7, text(row(7), R.id.txtFlash));
+		assertEquals("2.1", text(row(7), R.id.txtModel));
 	}
 
 	@Test
