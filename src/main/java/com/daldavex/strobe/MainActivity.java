@@ -977,7 +977,9 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		
 		// Individual offsets start from zero, matching the centred bars at progress 81.
 		MainUiData.resetIndi();
+		isCheckSwitch = false;
 		swAutoOnOff.setChecked(false);
+		isCheckSwitch = true;
 		seekFlshIndi.setVisibility(View.VISIBLE);
 		seekModelIndi.setVisibility(View.VISIBLE);
 		
@@ -1547,6 +1549,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 	@Override
 	protected void onDestroy() {
 		Log.i("Status", "ONDestory");
+		mHandlerTime.removeCallbacksAndMessages(null);
 
 		super.onDestroy();
 	}
@@ -2056,7 +2059,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		boolean nOn = false;
 
 		for (int i = 0; i < 11; i++) {
-			Strobe tempS = StrobeData.getChanelStrobe(MainUiData.channel)[MainUiData.masterSelectAddr];
+			Strobe tempS = StrobeData.getChanelStrobe(MainUiData.channel)[i];
 
 			if (tempS.check == true) {
 				nAddrH += tempS.addH;
@@ -2992,20 +2995,6 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				MainUiData.indiProp = true;					
 			}			
 		}		
-		
-		// indiSound is flipped here as well, so a prop change in individual mode also inverts the
-		// sound flag.
-		if(!MainUiData.isModeMaste)
-		{
-			if(MainUiData.indiSound ==true)
-			{				
-				MainUiData.indiSound = false;
-			}
-			else
-			{
-				MainUiData.indiSound = true;					
-			}			
-		}
 		
 
 		mode = 21;

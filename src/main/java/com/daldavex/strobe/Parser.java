@@ -178,10 +178,10 @@ public class Parser {
 		MainUiData.Debug("777 raw  " + String.format("%x %x %x %x %x %x %x ", bytes[0],bytes[1],bytes[2],bytes[3],bytes[4],bytes[5],bytes[6]));
 		
 		Message msg = new Message();
-		// Seven-byte frames are not parsed here; the buffer itself goes to the handler under a
-		// separate code, and the next seven-byte frame overwrites it.
+		// Seven-byte frames are not parsed here; a copy of the buffer goes to the handler under a
+		// separate code, so the next seven-byte frame cannot overwrite it first.
 		msg.what = Constants.RECVDATACOMPLEATE+1;
-		msg.obj	 = bytes;
+		msg.obj	 = bytes.clone();
 		mHandler.sendMessage(msg);
 		return;
 	}

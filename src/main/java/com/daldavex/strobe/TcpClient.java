@@ -14,7 +14,10 @@ import java.net.ConnectException;
 import java.net.Socket;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class TcpClient{
 
@@ -92,16 +95,18 @@ public class TcpClient{
 		recvThread.start();
 	}
 
+	private final ExecutorService writer = Executors.newSingleThreadExecutor();
+
 	public void write(byte[] msg) {
-		// Each write runs on its own thread to keep socket I/O off the caller's thread; separate
-		// writes have no set order among themselves.
-		new Thread(() -> {
+		// Writes run one after another on one thread, off the caller's thread, in the order they
+		// were asked for.
+		writer.execute(() -> {
 			try {
 				write2(msg);
 			} catch (Exception e) {
 				e.printStackTrace(); // 예외가 발생하면 로그를 출력
 			}
-		}).start();
+		});
 	}
 
 	FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
@@ -160,7 +165,7 @@ public class TcpClient{
 			// This runs two seconds after the last write and reads lastSentData when it fires, so
 			// it sends whatever was written most recently, not only the frame that scheduled it.
 			if (lastSentData != null) {
-				new Thread(() -> {
+				writer.execute(() -> {
 					try {
 
 						// Frames whose third byte is 0x1B are not resent. Index 2 assumes the
@@ -175,7 +180,7 @@ public class TcpClient{
 					} catch (IOException e) {
 						// 재전송 실패는 무시한다
 					}
-				}).start();
+				});
 			}
 		};
 
@@ -273,10 +278,9 @@ public class TcpClient{
 				// until TcpClose is called.
 				if ( mInputStream != null) {
 					try {
-						// Reads happen only when more than four bytes are waiting, so shorter
-						// frames wait until more data arrives. A frame split across two reads is
-						// cut off by parse and lost.
-						if ( mInputStream.available() > 4){
+						// Whatever is waiting is read; a frame split across two reads is joined
+						// by parser.
+						if ( mInputStream.available() > 0){
 							Log.i("robin", "연결 가능 함 " + mInputStream.available() );
 							// Count the number of bytes available to be read from the InputStream.
 							//
@@ -324,7 +328,7 @@ public class TcpClient{
 
 
 	String ip = new String();
-	private boolean isClose = false;
+	private volatile boolean isClose = false;
 	public boolean isConnection = false;
 
 	private void sendMessage(int wy) {
@@ -334,11 +338,18 @@ public class TcpClient{
 
 
 
+	/** The start of a frame whose rest has not arrived yet. */
+	private byte[] pending = new byte[0];
+
 	private void parser (byte[] data) {
 
-		List<byte[]> parsedMessages = parse(data);
+		byte[] all = Arrays.copyOf(pending, pending.length + data.length);
+		System.arraycopy(data, 0, all, pending.length, data.length);
+		List<byte[]> parsedMessages = parse(all);
+		int used = 0;
 
 		for (byte[] message : parsedMessages) {
+			used += message.length;
 
             // Only frames that start with 0xFF reach the protocol parser.
             if (message[0] !=(byte) 0xFF){
@@ -350,6 +361,10 @@ public class TcpClient{
 			Log.i("robin", "RX : " + byteArrayToHex(message) );
 		}
 
+		// Keep the rest only while it is the start of a frame that runs past the data.
+		pending = Arrays.copyOfRange(all, used, all.length);
+		if (pending.length > 0 && (pending[0] != (byte) 0xFF || pending.length > 1 && (pending[1] & 0xFF) <= pending.length))
+			pending = new byte[0];
 
 
 	}

@@ -9,6 +9,9 @@ import android.view.View;
 import com.daldavex.model.MainUiData;
 import com.daldavex.model.StrobeData;
 
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.Arrays;
 import java.util.List;
 
@@ -49,6 +52,26 @@ public class AnswersTest extends StrobeRig {
 		assertEquals(1, TcpClient.parse(Arrays.copyOf(both, 12)).size());
 		assertEquals(0, TcpClient.parse(frame(0x41, 7, 19, 0, 1, 50, 40)).size());
 		assertEquals(0, TcpClient.parse(frame(0xFF, 0, 0xFF, 0)).size());
+	}
+
+	@Test
+	public void aFrameThatArrivesInTwoPiecesIsJoined() throws Exception {
+		try (ServerSocket server = new ServerSocket()) {
+			server.setReuseAddress(true);
+			server.bind(new InetSocketAddress("127.0.0.1", 5000));
+			saveIp("127.0.0.1");
+			start();
+			run(1500);
+			try (Socket device = server.accept()) {
+				byte[] status = status(0, 0x04, 45, 33, 0, 0, 0, 0, 1);
+				device.getOutputStream().write(status, 0, 10);
+				run(300);
+				device.getOutputStream().write(status, 10, 4);
+				run(300);
+			}
+		}
+		assertEquals(View.VISIBLE, row(3).getVisibility());
+		assertEquals("4.5", text(row(3), R.id.txtFlash));
 	}
 
 	@Test

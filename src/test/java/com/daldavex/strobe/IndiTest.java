@@ -14,6 +14,7 @@ public class IndiTest extends StrobeRig {
 		click(R.id.btnIndi);
 		assertEquals(R.drawable.indi_on, drawn(activity.findViewById(R.id.btnIndi)));
 		assertEquals("±0.0", text(R.id.txtFlashVal));
+		assertEquals(0, frames(22).size()); // clearing the auto switch sends no conti frame
 		tapRow(1);
 		tapRow(7);
 		tapRow(7);

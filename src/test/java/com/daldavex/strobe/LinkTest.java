@@ -3,6 +3,7 @@ package com.daldavex.strobe;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,9 @@ import android.view.View;
 import com.daldavex.model.SaveTempData;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,5 +76,19 @@ public class LinkTest extends StrobeRig {
 		assertTrue(activity.isFinishing());
 		assertEquals(65, SaveTempData.getChannel(RuntimeEnvironment.getApplication()));
 		assertEquals(0, converter.connections.get());
+	}
+
+	@Test
+	public void closedDuringTheScansItShowsNothingMore() throws Exception {
+		converter = new converter.Converter("A1:50:40").start();
+		saveIp("127.0.0.1");
+		ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = app.get();
+		run(1500);
+		assertEquals("CONNECTION SUCCESS", ShadowToast.getTextOfLatestToast());
+		activity.finish();
+		app.pause().stop().destroy();
+		run(5000);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 }
