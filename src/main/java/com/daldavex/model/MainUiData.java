@@ -8,7 +8,7 @@ import android.util.Log;
  */
 public class MainUiData {
 	public static int channel = 65;
-	public static boolean isModeMaste = true;
+	public static boolean isModeMaster = true;
 	public static boolean isConnect = false;
 	public static boolean lock = false;
 
@@ -17,7 +17,7 @@ public class MainUiData {
 	public static int masterSelectAddr;
 	public static boolean masterOnOff;
 	public static boolean masterModelOnOff;
-	public static boolean mastConti;
+	public static boolean masterConti;
 
 	public static int indiFlash;
 	public static int indiModel;
@@ -48,12 +48,12 @@ public class MainUiData {
 	}
 
 	/** Bits 0..4 of the low address byte are strobes 1..5; the highest set bit wins. */
-	public static int converAddrL(byte addL) {
+	public static int convertAddrL(byte addL) {
 		return highestBit(addL);
 	}
 
 	/** Bits 0..4 of the high address byte are strobes 6..10. */
-	public static int converAddrH(byte addH) {
+	public static int convertAddrH(byte addH) {
 		int bit = highestBit(addH);
 		return bit == 0 ? 0 : bit + 5;
 	}

@@ -17,7 +17,7 @@ public class StrobeData {
 		}
 	}
 
-	public static Strobe[] getChanelStrobe(int channel) {
+	public static Strobe[] getChannelStrobe(int channel) {
 		return strobes[channel - 65];
 	}
 

@@ -19,7 +19,7 @@ public final class Constants {
 	public static final int df_FOUNDED_DEVICE			= 5;
 	public static final int df_NOT_FOUND_DEVICE			= 6;
 	/**
-	 * Device and command codes; several share values (BASICFLASH and chageFlashChang are both 19),
+	 * Device and command codes; several share values (BASICFLASH and changeFlash are both 19),
 	 * so a handler cannot distinguish them by value alone.
 	 */
 	public static final int df_RESEARCH_DEVICE			= 46;
@@ -32,12 +32,12 @@ public final class Constants {
 	public static final int TYPE_TCP_CONNECTED		= 200;
 	public static final int TYPE_TCP_DISCONNECTED	= 300;
 	
-	public static final int RECIVEDATALENTH			= 4;
+	public static final int RECEIVEDATALENGTH			= 4;
 	/**
-	 * Posted after a parsed frame updates strobe data; RECVDATACOMPLEATE + 1 carries a raw
+	 * Posted after a parsed frame updates strobe data; RECVDATACOMPLETE + 1 carries a raw
 	 * seven-byte frame.
 	 */
-	public static final int RECVDATACOMPLEATE		= 100;
+	public static final int RECVDATACOMPLETE		= 100;
 	public final static int MAX_GRAPH_X				= 48;
 	public final static int GRAPHDATA				= 100;
 	
@@ -51,14 +51,14 @@ public final class Constants {
 	public static final int BASICFLASHPOWER = 29;
 	public final static int BASICTEST 		= 27;
 	
-	public static final int chageFlashChang = 19;
-	public static final int chageModel  	= 20;
+	public static final int changeFlash = 19;
+	public static final int changeModel  	= 20;
     public static final int changeProp  	= 21;
     public static final int changeConti  	= 22;
     public static final int changeCell   	= 23;
     public static final int changeSound 	= 24;
-    public static final int chageModelPower   = 28;
-    public static final int chageAllPower     = 29;
+    public static final int changeModelPower   = 28;
+    public static final int changeAllPower     = 29;
 
     public static final int changeTemp        = 58;
 	

@@ -47,12 +47,12 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 	int nSizeRight = 0;
 
 	private TextView txtFlashVal, txtModelVal, txtChannel;
-	private SeekBar seekFlsh, seekModel ,  seekFlshIndi ,seekModelIndi;
+	private SeekBar seekFlash, seekModel ,  seekFlashIndi ,seekModelIndi;
 
 	private Button btnFlashUP, btnFlashDown, btnModelUP, btnModelDown,btnCell,btnProp,btnSound,btnAuto,btnTest;
 
 	private ImageView imgFlashLCD, imgModelLCD, imgFlashLock, imgFlashOFF,
-			imgModelLock, imgModleOFF;
+			imgModelLock, imgModelOFF;
 
 
 	Button btnFlashUp05,btnFlashUp10,btnFlashDown05,btnFlashDown10;
@@ -61,7 +61,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 	
 	
 	
-	private ToggleButton sWFalshOnOff, sWModelOnOff, swAutoOnOff;
+	private ToggleButton swFlashOnOff, swModelOnOff, swAutoOnOff;
 
 	private ListView list;
 	private TcpClient client;
@@ -155,14 +155,14 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 
 		MainUiData.channel =	SaveTempData.getChannel(con);
-		MainUiData.isModeMaste = true;
+		MainUiData.isModeMaster = true;
 
 
 		
 		client = TcpClient.getInstance(mHandler);
 
-		sWFalshOnOff = (ToggleButton) findViewById(R.id.switch1);
-		sWModelOnOff = (ToggleButton) findViewById(R.id.modelSwitch1);
+		swFlashOnOff = (ToggleButton) findViewById(R.id.switch1);
+		swModelOnOff = (ToggleButton) findViewById(R.id.modelSwitch1);
 		swAutoOnOff = (ToggleButton) findViewById(R.id.modelSwitchAuto);
 
 		
@@ -175,30 +175,30 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		imgModelLock = (ImageView) findViewById(R.id.imgModelLock);
 
 		imgFlashOFF = (ImageView) findViewById(R.id.imgFlashOFF);
-		imgModleOFF = (ImageView) findViewById(R.id.imgModelOFF);
+		imgModelOFF = (ImageView) findViewById(R.id.imgModelOFF);
 
 		txtFlashVal = (TextView) findViewById(R.id.txtFlashVal);
 		txtModelVal = (TextView) findViewById(R.id.txtModelVal);
 		txtChannel = (TextView) findViewById(R.id.txtChannel);
 
-		sWFalshOnOff.setOnCheckedChangeListener(SWITCHListener);
-		sWModelOnOff.setOnCheckedChangeListener(SWITCHListener);
+		swFlashOnOff.setOnCheckedChangeListener(SWITCHListener);
+		swModelOnOff.setOnCheckedChangeListener(SWITCHListener);
 		swAutoOnOff.setOnCheckedChangeListener(SWITCHListener);
 
-		seekFlsh = (SeekBar) findViewById(R.id.seekBarFlash);
+		seekFlash = (SeekBar) findViewById(R.id.seekBarFlash);
 		seekModel = (SeekBar) findViewById(R.id.seekBarModel);
 		
-		seekFlshIndi = (SeekBar) findViewById(R.id.seekBarFlashIndi);
+		seekFlashIndi = (SeekBar) findViewById(R.id.seekBarFlashIndi);
 		seekModelIndi = (SeekBar) findViewById(R.id.seekBarModelIndi);
 
 		SeekBarChangeListener seekList = new SeekBarChangeListener();
-		seekFlsh.setOnSeekBarChangeListener(seekList);
+		seekFlash.setOnSeekBarChangeListener(seekList);
 		seekModel.setOnSeekBarChangeListener(seekList);
 
-		seekFlshIndi.setOnSeekBarChangeListener(seekList);
+		seekFlashIndi.setOnSeekBarChangeListener(seekList);
 		seekModelIndi.setOnSeekBarChangeListener(seekList);
 		
-		seekFlsh.setMax(81);
+		seekFlash.setMax(81);
 		seekModel.setMax(81);
 
 		btnFlashUP = (Button)findViewById(R.id.btnUp);
@@ -230,27 +230,27 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			public void onItemClick(AdapterView<?> parent, View selectedView,
 					int position, long id) {
 
-				if (MainUiData.isModeMaste == true) {
+				if (MainUiData.isModeMaster == true) {
 
 					nSelectedMaster = position;
 
-					MainUiData.masterFlash = StrobeData.getChanelStrobe(MainUiData.channel)[position].flashVal;
-					MainUiData.masterModel = StrobeData.getChanelStrobe(MainUiData.channel)[position].modelVal;
+					MainUiData.masterFlash = StrobeData.getChannelStrobe(MainUiData.channel)[position].flashVal;
+					MainUiData.masterModel = StrobeData.getChannelStrobe(MainUiData.channel)[position].modelVal;
 					MainUiData.masterSelectAddr = position;
-					MainUiData.masterOnOff = StrobeData.getChanelStrobe(MainUiData.channel)[position].onOff;
-					MainUiData.masterModelOnOff = StrobeData.getChanelStrobe(MainUiData.channel)[position].modelOnOff;
-					MainUiData.mastConti = StrobeData.getChanelStrobe(MainUiData.channel)[position].conti;
-					Log.i("switch", "click"+MainUiData.mastConti);
+					MainUiData.masterOnOff = StrobeData.getChannelStrobe(MainUiData.channel)[position].onOff;
+					MainUiData.masterModelOnOff = StrobeData.getChannelStrobe(MainUiData.channel)[position].modelOnOff;
+					MainUiData.masterConti = StrobeData.getChannelStrobe(MainUiData.channel)[position].conti;
+					Log.i("switch", "click"+MainUiData.masterConti);
 					checkFree();
-					StrobeData.getChanelStrobe(MainUiData.channel)[position].check = true;
+					StrobeData.getChannelStrobe(MainUiData.channel)[position].check = true;
 					UpdateMasterDisplay();
 				} else {
 
-					if (StrobeData.getChanelStrobe(MainUiData.channel)[position].check == true) {
-						StrobeData.getChanelStrobe(MainUiData.channel)[position].check = false;
+					if (StrobeData.getChannelStrobe(MainUiData.channel)[position].check == true) {
+						StrobeData.getChannelStrobe(MainUiData.channel)[position].check = false;
 					} else {
 
-						StrobeData.getChanelStrobe(MainUiData.channel)[position].check = true;
+						StrobeData.getChannelStrobe(MainUiData.channel)[position].check = true;
 					}
 				}
 
@@ -278,7 +278,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 		}
 
-		uiChannelChage(MainUiData.channel);
+		uiChannelChange(MainUiData.channel);
 	}
 
 	
@@ -325,8 +325,8 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 	 */
 	void SetSwitch(boolean flashS, boolean modelS)
 	{	isCheckSwitch = false;
-		sWFalshOnOff.setChecked(flashS);
-		sWModelOnOff.setChecked(modelS);		
+		swFlashOnOff.setChecked(flashS);
+		swModelOnOff.setChecked(modelS);		
 		swAutoOnOff.setChecked(modelS);
 		isCheckSwitch = true;
 	}
@@ -336,10 +336,10 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		txtFlashVal.setText("OFF");
 		txtModelVal.setText("OFF");
 		
-		seekFlsh.setEnabled(false);
+		seekFlash.setEnabled(false);
 		seekModel.setEnabled(false);
 		
-		seekFlshIndi.setEnabled(false);
+		seekFlashIndi.setEnabled(false);
 		seekModelIndi.setEnabled(false);
 	}
 	
@@ -391,7 +391,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			}
 			if(msg.what ==3)
 			{
-				uiChannelChage(MainUiData.channel);
+				uiChannelChange(MainUiData.channel);
 				SetSwitch(true,true);
 			}
 			if (msg.what ==6)
@@ -594,10 +594,10 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			btnAuto.setEnabled(true);
 			btnTest.setEnabled(true);
 			
-			seekFlsh.setEnabled(true);
+			seekFlash.setEnabled(true);
 			seekModel.setEnabled(true);
 			
-			seekFlshIndi.setEnabled(true);
+			seekFlashIndi.setEnabled(true);
 			seekModelIndi.setEnabled(true);
 			
 			swAutoOnOff.setEnabled(true);
@@ -629,10 +629,10 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			btnAuto.setEnabled(false);
 			btnTest.setEnabled(false);
 			
-			seekFlsh.setEnabled(false);
+			seekFlash.setEnabled(false);
 			seekModel.setEnabled(false);
 			
-			seekFlshIndi.setEnabled(false);
+			seekFlashIndi.setEnabled(false);
 			seekModelIndi.setEnabled(false);
 			
 			
@@ -699,7 +699,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 							SendPacketOnOff(true);
 							
 							
-							if (MainUiData.isModeMaste == true)
+							if (MainUiData.isModeMaster == true)
 								UpdateMasterDisplay();
 							else
 								UpdateIndividualDisplay();
@@ -717,7 +717,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 						adapter.notifyDataSetChanged();
 
 						
-						if (MainUiData.isModeMaste == true)
+						if (MainUiData.isModeMaster == true)
 							UpdateMasterDisplay();
 						else
 							UpdateIndividualDisplay();
@@ -729,12 +729,12 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 					if (MainUiData.isConnect == true) {
 
-						MainUiData.mastConti = isChecked;
+						MainUiData.masterConti = isChecked;
 
-						masterContiChage();
+						masterContiChange();
 						adapter.notifyDataSetChanged();
 
-						if (MainUiData.isModeMaste == true)
+						if (MainUiData.isModeMaster == true)
 							UpdateMasterDisplay();
 						else
 							UpdateIndividualDisplay();
@@ -753,13 +753,13 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		if(MainUiData.masterSelectAddr ==0)
 			return;
 
-		Strobe newS = StrobeData.getChanelStrobe(MainUiData.channel)[MainUiData.masterSelectAddr];
+		Strobe newS = StrobeData.getChannelStrobe(MainUiData.channel)[MainUiData.masterSelectAddr];
 
 		MainUiData.masterFlash = newS.flashVal;
 		MainUiData.masterModel = newS.modelVal;
 		MainUiData.masterModelOnOff = newS.modelOnOff;
 		MainUiData.masterOnOff = newS.onOff;
-		MainUiData.mastConti = newS.conti;
+		MainUiData.masterConti = newS.conti;
 		
 		// Levels are tenths. Example: 57 shows as "5.7".
 		int nReValue = MainUiData.masterFlash / 10;
@@ -789,13 +789,13 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		
 		
 	
-		seekFlsh.setProgress(MainUiData.masterFlash);		
+		seekFlash.setProgress(MainUiData.masterFlash);		
 		seekModel.setProgress(MainUiData.masterModel);
 
 		
-		StrobeData.getChanelStrobe(MainUiData.channel)[MainUiData.masterSelectAddr].flashVal = MainUiData.masterFlash;
-		StrobeData.getChanelStrobe(MainUiData.channel)[MainUiData.masterSelectAddr].modelVal = MainUiData.masterModel;
-		StrobeData.getChanelStrobe(MainUiData.channel)[MainUiData.masterSelectAddr].conti = newS.conti;
+		StrobeData.getChannelStrobe(MainUiData.channel)[MainUiData.masterSelectAddr].flashVal = MainUiData.masterFlash;
+		StrobeData.getChannelStrobe(MainUiData.channel)[MainUiData.masterSelectAddr].modelVal = MainUiData.masterModel;
+		StrobeData.getChannelStrobe(MainUiData.channel)[MainUiData.masterSelectAddr].conti = newS.conti;
 
 		
 		UpdateSw();
@@ -809,15 +809,15 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		// restored at the end or user taps would stop working.
 		isCheckSwitch = false;
 		
-		if(MainUiData.isModeMaste == false)
+		if(MainUiData.isModeMaster == false)
 		{
 			if (MainUiData.masterOnOff == true)
-			{	sWFalshOnOff.setChecked(true); }
+			{	swFlashOnOff.setChecked(true); }
 			else
-				sWFalshOnOff.setChecked(false);
+				swFlashOnOff.setChecked(false);
 
 			
-			if(MainUiData.mastConti==true)
+			if(MainUiData.masterConti==true)
 			{
 				swAutoOnOff.setChecked(true);
 			}
@@ -829,10 +829,10 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			// stored model state.
 			if(MainUiData.masterOnOff == false || MainUiData.masterModelOnOff ==false )
 			{
-				sWModelOnOff.setChecked(false);
+				swModelOnOff.setChecked(false);
 			}
 			else
-				sWModelOnOff.setChecked(true);
+				swModelOnOff.setChecked(true);
 			
 			
 			SetUpdateONOFF(MainUiData.masterOnOff,MainUiData.masterModelOnOff);
@@ -842,26 +842,26 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		{
 			if (MainUiData.masterOnOff == true)
 			{
-				sWFalshOnOff.setChecked(true);
-				sWModelOnOff.setEnabled(true);
+				swFlashOnOff.setChecked(true);
+				swModelOnOff.setEnabled(true);
 			}
 			else
 			{
-				sWFalshOnOff.setChecked(false);
+				swFlashOnOff.setChecked(false);
 				// In master mode the model switch cannot be used while flash is off.
-				sWModelOnOff.setEnabled(false);
+				swModelOnOff.setEnabled(false);
 			}
 		
 		
 
 			
 			if(MainUiData.masterModelOnOff ==true)
-			{	sWModelOnOff.setChecked(true); }
+			{	swModelOnOff.setChecked(true); }
 			else
-				sWModelOnOff.setChecked(false);	
+				swModelOnOff.setChecked(false);	
 			
 
-			if(MainUiData.mastConti==true)
+			if(MainUiData.masterConti==true)
 			{
 				Log.i("switch", "SetUpdateONOFF   true");
 				swAutoOnOff.setChecked(true);
@@ -909,7 +909,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		
 		
 		// individual seek bars are centred at 81 (offset range -81..81)
-		seekFlshIndi.setProgress(MainUiData.indiFlash+81);
+		seekFlashIndi.setProgress(MainUiData.indiFlash+81);
 		seekModelIndi.setProgress(MainUiData.indiModel+81);
 		
 		// The Old values let the seek-bar handler turn the next absolute position into a step.
@@ -933,12 +933,12 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 	public void masterReady() {
 
-		MainUiData.isModeMaste  = true;
+		MainUiData.isModeMaster  = true;
 		
-		seekFlshIndi.setVisibility(View.GONE);
+		seekFlashIndi.setVisibility(View.GONE);
 		seekModelIndi.setVisibility(View.GONE);
 
-		seekFlsh.setVisibility(View.VISIBLE);
+		seekFlash.setVisibility(View.VISIBLE);
 		seekModel.setVisibility(View.VISIBLE);
 
 		checkFree();
@@ -949,15 +949,15 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 		// Slot 0 is treated as no previous selection.
 		if (nSelectedMaster != 0) {
-			MainUiData.masterFlash = StrobeData.getChanelStrobe(MainUiData.channel)[nSelectedMaster].flashVal;
-			MainUiData.masterModel = StrobeData.getChanelStrobe(MainUiData.channel)[nSelectedMaster].modelVal;
-			MainUiData.masterOnOff = StrobeData.getChanelStrobe(MainUiData.channel)[nSelectedMaster].onOff;
-			MainUiData.masterModelOnOff = StrobeData.getChanelStrobe(MainUiData.channel)[nSelectedMaster].modelOnOff;
-			MainUiData.mastConti = StrobeData.getChanelStrobe(MainUiData.channel)[nSelectedMaster].conti;
+			MainUiData.masterFlash = StrobeData.getChannelStrobe(MainUiData.channel)[nSelectedMaster].flashVal;
+			MainUiData.masterModel = StrobeData.getChannelStrobe(MainUiData.channel)[nSelectedMaster].modelVal;
+			MainUiData.masterOnOff = StrobeData.getChannelStrobe(MainUiData.channel)[nSelectedMaster].onOff;
+			MainUiData.masterModelOnOff = StrobeData.getChannelStrobe(MainUiData.channel)[nSelectedMaster].modelOnOff;
+			MainUiData.masterConti = StrobeData.getChannelStrobe(MainUiData.channel)[nSelectedMaster].conti;
 
 			checkFree();
 
-			StrobeData.getChanelStrobe(MainUiData.channel)[nSelectedMaster].check = true;
+			StrobeData.getChannelStrobe(MainUiData.channel)[nSelectedMaster].check = true;
 			UpdateMasterDisplay();
 		} else {
 			adapter.notifyDataSetChanged();
@@ -965,9 +965,9 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		}
 	}
 
-	public void indiRedy() {
+	public void indiReady() {
 
-		MainUiData.isModeMaste  = false;
+		MainUiData.isModeMaster  = false;
 		
 		MainUiData.masterOnOff = true;
 		MainUiData.masterModelOnOff = true;
@@ -980,13 +980,13 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		isCheckSwitch = false;
 		swAutoOnOff.setChecked(false);
 		isCheckSwitch = true;
-		seekFlshIndi.setVisibility(View.VISIBLE);
+		seekFlashIndi.setVisibility(View.VISIBLE);
 		seekModelIndi.setVisibility(View.VISIBLE);
 		
-		seekFlshIndi.setProgress(81);
+		seekFlashIndi.setProgress(81);
 		seekModelIndi.setProgress(81);
 		
-		seekFlsh.setVisibility(View.GONE);
+		seekFlash.setVisibility(View.GONE);
 		seekModel.setVisibility(View.GONE);
 
 		txtFlashVal.setText("0.0");
@@ -1020,7 +1020,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 	}
 
-	public void uiChannelChage(int nCh) {
+	public void uiChannelChange(int nCh) {
 		Button btnA = (Button) findViewById(R.id.btnChannelA);
 		Button btnB = (Button) findViewById(R.id.btnChannelB);
 		Button btnC = (Button) findViewById(R.id.btnChannelC);
@@ -1073,7 +1073,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 	}
 
-	public void btnChageChannel(View v) {
+	public void btnChangeChannel(View v) {
 
 		showDlgScan(true);
 		byte data[] = new byte[5];
@@ -1151,7 +1151,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		}
 	}
 
-	public void btnIndiVidual(View v) {
+	public void btnIndividual(View v) {
 
 		switch (v.getId()) {
 		case R.id.btnUp:
@@ -1180,19 +1180,19 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 		case R.id.btnCell:
 			
-			masterCellChage();
+			masterCellChange();
 			break;
 		case R.id.btnAuto:
 			
-			masterContiChage();
+			masterContiChange();
 			break;
 		case R.id.btnProp:
 			
-			masterPropChage();
+			masterPropChange();
 			break;
 		case R.id.btnSound:
 			
-			masterSoundChage();
+			masterSoundChange();
 			
 			break;
 
@@ -1262,7 +1262,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		
 		// The array is indexed even for taps that do not use it. masterSelectAddr is 0 until a row
 		// is chosen.
-		Strobe tempS = StrobeData.getChanelStrobe(MainUiData.channel)[MainUiData.masterSelectAddr];
+		Strobe tempS = StrobeData.getChannelStrobe(MainUiData.channel)[MainUiData.masterSelectAddr];
 		
 		if(v.getId() == R.id.txtDeviceName)
 		{
@@ -1301,7 +1301,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		}
 		else if(v.getId() == R.id.btnIndi)
 		{
-			indiRedy();
+			indiReady();
 			btnIndi.setBackgroundResource(R.drawable.indi_on);
 			btnMaster.setBackgroundResource(R.drawable.master_off);
 		}
@@ -1334,12 +1334,12 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 					v.getId() == R.id.btnChannelD||
 					v.getId() == R.id.btnChannelE)
 			{
-				btnChageChannel(v);
+				btnChangeChannel(v);
 			} 
 
 			if(v.getId() == R.id.btnOption)
 			{
-				uiChannelChage(MainUiData.channel);
+				uiChannelChange(MainUiData.channel);
 				
 				layout_option.setVisibility(View.VISIBLE);
 				layout_master.setVisibility(View.GONE);
@@ -1353,11 +1353,11 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 		
 
-			// In individual mode every remaining tap goes to btnIndiVidual and returns before the
+			// In individual mode every remaining tap goes to btnIndividual and returns before the
 			// master handling and the list refresh.
-			if (MainUiData.isModeMaste == false) {
+			if (MainUiData.isModeMaster == false) {
 
-				btnIndiVidual(v);
+				btnIndividual(v);
 				return;
 			}
 
@@ -1373,7 +1373,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				
 				
 				case R.id.btnCell:			
-					 masterCellChage();
+					 masterCellChange();
 					 break;
 					 
 				case R.id.btnUp:
@@ -1411,7 +1411,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 					 
 				case R.id.btnSound:
 					
-					masterSoundChage();
+					masterSoundChange();
 					break;			
 					
 				case R.id.btnTest:
@@ -1469,11 +1469,11 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 					
 				
 					case R.id.btnAuto:
-						masterContiChage();
+						masterContiChange();
 						break;
 		
 					case R.id.btnProp:
-						masterPropChage();
+						masterPropChange();
 						break;
 					}
 	
@@ -1594,7 +1594,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			
 			Strobe emptyS = new Strobe();
 
-			Strobe tempS = StrobeData.getChanelStrobe(MainUiData.channel)[position];
+			Strobe tempS = StrobeData.getChannelStrobe(MainUiData.channel)[position];
 
 			int nReValue = tempS.flashVal / 10;
 			int nReFval = tempS.flashVal % 10;
@@ -1636,11 +1636,11 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			
 			if(tempS.addH ==0)
 			{
-				txtChannel.setText(""+MainUiData.converAddrL(tempS.addL));
+				txtChannel.setText(""+MainUiData.convertAddrL(tempS.addL));
 			}
 			else
 			{
-				txtChannel.setText(""+MainUiData.converAddrH(tempS.addH));
+				txtChannel.setText(""+MainUiData.convertAddrH(tempS.addH));
 				
 			}
 
@@ -1791,7 +1791,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			
 				adapter.notifyDataSetChanged();
 				
-				if(MainUiData.isModeMaste== true)
+				if(MainUiData.isModeMaster== true)
 					UpdateMasterDisplay();
 				
 			}
@@ -1855,46 +1855,46 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 						case 19:
 							// Commands 19 and 20 both carry flash in byte 5 and model in byte 6,
 							// so either one refreshes both levels.
-							StrobeData.getChanelStrobe(MainUiData.channel)[i].flashVal = myStr[5];
-							StrobeData.getChanelStrobe(MainUiData.channel)[i].modelVal = myStr[6];
+							StrobeData.getChannelStrobe(MainUiData.channel)[i].flashVal = myStr[5];
+							StrobeData.getChannelStrobe(MainUiData.channel)[i].modelVal = myStr[6];
 							break;
 
 						case 20:
-							Log.i("test2","recv Model"+StrobeData.getChanelStrobe(MainUiData.channel)[i].modelVal+"  "+myStr[6]);
-							StrobeData.getChanelStrobe(MainUiData.channel)[i].flashVal = myStr[5];
-							StrobeData.getChanelStrobe(MainUiData.channel)[i].modelVal = myStr[6];
-							Log.i("test2","Modi Model"+StrobeData.getChanelStrobe(MainUiData.channel)[i].modelVal);
+							Log.i("test2","recv Model"+StrobeData.getChannelStrobe(MainUiData.channel)[i].modelVal+"  "+myStr[6]);
+							StrobeData.getChannelStrobe(MainUiData.channel)[i].flashVal = myStr[5];
+							StrobeData.getChannelStrobe(MainUiData.channel)[i].modelVal = myStr[6];
+							Log.i("test2","Modi Model"+StrobeData.getChannelStrobe(MainUiData.channel)[i].modelVal);
 							break;
 
 						case 23:
 							Log.i("test", "recv \u5360\uc2fb\uc1fd\uc619  " + i +"   type   "+myStr[2]);
 							if ((int) myStr[6] == 2) {
-								StrobeData.getChanelStrobe(MainUiData.channel)[i].cell = true;
+								StrobeData.getChannelStrobe(MainUiData.channel)[i].cell = true;
 							} else {
-								StrobeData.getChanelStrobe(MainUiData.channel)[i].cell = false;
+								StrobeData.getChannelStrobe(MainUiData.channel)[i].cell = false;
 							}
 							break;
 							
 						case 24:
 							if((int)myStr[6]==4)
-								StrobeData.getChanelStrobe(MainUiData.channel)[i].sound = true;
+								StrobeData.getChannelStrobe(MainUiData.channel)[i].sound = true;
 							else							
-								StrobeData.getChanelStrobe(MainUiData.channel)[i].sound = false;
+								StrobeData.getChannelStrobe(MainUiData.channel)[i].sound = false;
 							break;						
 							
 						case 21:
 							if((int)myStr[6]==8)
-								StrobeData.getChanelStrobe(MainUiData.channel)[i].prop = true;
+								StrobeData.getChannelStrobe(MainUiData.channel)[i].prop = true;
 							else							
-								StrobeData.getChanelStrobe(MainUiData.channel)[i].prop = false;
+								StrobeData.getChannelStrobe(MainUiData.channel)[i].prop = false;
 							break;					
 							
 							
 						case 22:
 							if((int)myStr[6]==16)
-								StrobeData.getChanelStrobe(MainUiData.channel)[i].conti = true;
+								StrobeData.getChannelStrobe(MainUiData.channel)[i].conti = true;
 							else							
-								StrobeData.getChanelStrobe(MainUiData.channel)[i].conti = false;
+								StrobeData.getChannelStrobe(MainUiData.channel)[i].conti = false;
 							break;						
 
 							
@@ -1904,18 +1904,18 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 						case 29:
 							if ((int) myStr[6] == 1)
 							{
-								StrobeData.getChanelStrobe(MainUiData.channel)[i].onOff = true;
+								StrobeData.getChannelStrobe(MainUiData.channel)[i].onOff = true;
 							} else {
-								StrobeData.getChanelStrobe(MainUiData.channel)[i].onOff = false;
+								StrobeData.getChannelStrobe(MainUiData.channel)[i].onOff = false;
 							}
 							break;
 
 						case 28:
 							if ((int) myStr[6] == 1)
 							{
-								StrobeData.getChanelStrobe(MainUiData.channel)[i].modelOnOff = true;
+								StrobeData.getChannelStrobe(MainUiData.channel)[i].modelOnOff = true;
 							} else {
-								StrobeData.getChanelStrobe(MainUiData.channel)[i].modelOnOff = false;
+								StrobeData.getChannelStrobe(MainUiData.channel)[i].modelOnOff = false;
 							}
 							break;
 
@@ -1927,9 +1927,9 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 							// value.
 							if ((int) myStr[6]  > 60)
 							{
-								StrobeData.getChanelStrobe(MainUiData.channel)[i].temp = true;
+								StrobeData.getChannelStrobe(MainUiData.channel)[i].temp = true;
 							} else {
-								StrobeData.getChanelStrobe(MainUiData.channel)[i].temp = false;
+								StrobeData.getChannelStrobe(MainUiData.channel)[i].temp = false;
 							}
 							break;							
 							
@@ -1942,7 +1942,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				// has been updated.
 				adapter.notifyDataSetChanged();
 
-				if (MainUiData.isModeMaste == true)
+				if (MainUiData.isModeMaster == true)
 				{
 					UpdateMasterDisplay();
 				}
@@ -1970,7 +1970,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		// Address bytes are the sums of addH/addL over checked strobes. The sum equals a union of
 		// address bits only while each checked strobe carries a distinct bit.
 		for (int i = 0; i < 11; i++) {
-			Strobe tempS = StrobeData.getChanelStrobe(MainUiData.channel)[i];
+			Strobe tempS = StrobeData.getChannelStrobe(MainUiData.channel)[i];
 
 			if (tempS.check == true) {
 				nAddrH += tempS.addH;
@@ -2020,7 +2020,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		boolean nOn = false;
 
 		for (int i = 0; i < 11; i++) {
-			Strobe tempS = StrobeData.getChanelStrobe(MainUiData.channel)[i];
+			Strobe tempS = StrobeData.getChannelStrobe(MainUiData.channel)[i];
 
 			if (tempS.check == true) {
 				nAddrH += tempS.addH;
@@ -2059,7 +2059,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		boolean nOn = false;
 
 		for (int i = 0; i < 11; i++) {
-			Strobe tempS = StrobeData.getChanelStrobe(MainUiData.channel)[i];
+			Strobe tempS = StrobeData.getChannelStrobe(MainUiData.channel)[i];
 
 			if (tempS.check == true) {
 				nAddrH += tempS.addH;
@@ -2094,7 +2094,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 		for (int i = 0; i < 11; i++) {
 
-			StrobeData.getChanelStrobe(MainUiData.channel)[i].check = false;
+			StrobeData.getChannelStrobe(MainUiData.channel)[i].check = false;
 
 		}
 
@@ -2113,7 +2113,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		for (int i = 0; i < 11; i++) {
 
 			Strobe tempS = StrobeData
-					.getChanelStrobe(MainUiData.channel)[i];
+					.getChannelStrobe(MainUiData.channel)[i];
 
 			if (tempS.check == true) {
 				tempS.flashVal = tempS.flashVal + val;
@@ -2145,21 +2145,21 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		for (int i = 0; i < 11; i++) {
 
 			Strobe tempS = StrobeData
-					.getChanelStrobe(MainUiData.channel)[i];
+					.getChannelStrobe(MainUiData.channel)[i];
 
 			// In both branches the result is val minus the old flash. Example: 40 to 55 gives +15,
 			// and 55 to 40 gives -15.
-			int nMinDiffrnt = 0; 
+			int nDifference = 0; 
 
 			if (tempS.check == true) {
 				
 				if(tempS.flashVal < val )
 				{
-					nMinDiffrnt = val- tempS.flashVal;
+					nDifference = val- tempS.flashVal;
 				}
 				else
 				{
-					nMinDiffrnt = (tempS.flashVal - val)*-1;
+					nDifference = (tempS.flashVal - val)*-1;
 				}
 				
 				
@@ -2168,8 +2168,8 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				if (tempS.prop == true) {
 					
 					
-					Log.i("seek", nMinDiffrnt+"");
-					tempS.modelVal = tempS.modelVal + nMinDiffrnt;
+					Log.i("seek", nDifference+"");
+					tempS.modelVal = tempS.modelVal + nDifference;
 					
 					
 					if (tempS.modelVal > 81)
@@ -2206,19 +2206,19 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		for (int i = 0; i < 11; i++) {
 
 			Strobe tempS = StrobeData
-					.getChanelStrobe(MainUiData.channel)[i];
+					.getChannelStrobe(MainUiData.channel)[i];
 
-			int nMinDiffrnt = 0; 
+			int nDifference = 0; 
 
 			if (tempS.check == true) {
 				
 				if(tempS.modelVal < val )
 				{
-					nMinDiffrnt = val- tempS.modelVal;
+					nDifference = val- tempS.modelVal;
 				}
 				else
 				{
-					nMinDiffrnt = (tempS.modelVal - val)*-1;
+					nDifference = (tempS.modelVal - val)*-1;
 				}
 				
 				
@@ -2227,7 +2227,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				if (tempS.prop == true) {
 					
 					
-					tempS.flashVal = tempS.flashVal + nMinDiffrnt;
+					tempS.flashVal = tempS.flashVal + nDifference;
 					
 					
 					if (tempS.flashVal > 81)
@@ -2265,7 +2265,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		for (int i = 0; i < 11; i++) {
 
 			Strobe tempS = StrobeData
-					.getChanelStrobe(MainUiData.channel)[i];
+					.getChannelStrobe(MainUiData.channel)[i];
 
 			if (tempS.check == true) {
 				tempS.flashVal = tempS.flashVal + val;
@@ -2295,7 +2295,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		for (int i = 0; i < 11; i++) {
 
 			Strobe tempS = StrobeData
-					.getChanelStrobe(MainUiData.channel)[i];
+					.getChannelStrobe(MainUiData.channel)[i];
 
 			if (tempS.check == true) {
 				tempS.modelVal = tempS.modelVal + val;
@@ -2325,7 +2325,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		for (int i = 0; i < 11; i++) {
 
 			Strobe tempS = StrobeData
-					.getChanelStrobe(MainUiData.channel)[i];
+					.getChannelStrobe(MainUiData.channel)[i];
 
 			if (tempS.check == true) {
 				tempS.modelVal = tempS.modelVal + val;
@@ -2440,14 +2440,14 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 			if (seekBar.getId() == R.id.seekBarFlashIndi) {
 				// Individual bars are offset by 81. Both branches compute new minus old offset.
-				// Example: progress 100 with old offset 10 gives nNOw 19 and nSub +9.
-				int nNOw = seekBar.getProgress() - 81;
+				// Example: progress 100 with old offset 10 gives nNow 19 and nSub +9.
+				int nNow = seekBar.getProgress() - 81;
 				int nSub;
 				
-				if(MainUiData.indiFlashOld > nNOw)
-					nSub = nNOw - MainUiData.indiFlashOld;
+				if(MainUiData.indiFlashOld > nNow)
+					nSub = nNow - MainUiData.indiFlashOld;
 				else
-					nSub = nNOw +  MainUiData.indiFlashOld *-1;
+					nSub = nNow +  MainUiData.indiFlashOld *-1;
 				
 				IndiFlashPlusMinusValue(nSub);
 				UpdateIndividualDisplay();
@@ -2455,13 +2455,13 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			}
 
 			if (seekBar.getId() == R.id.seekBarModelIndi) {
-				int nNOw = seekBar.getProgress() - 81;
+				int nNow = seekBar.getProgress() - 81;
 				int nSub;
 				
-				if(MainUiData.indiModelOld > nNOw)
-					nSub = nNOw - MainUiData.indiModelOld;
+				if(MainUiData.indiModelOld > nNow)
+					nSub = nNow - MainUiData.indiModelOld;
 				else
-					nSub = nNOw +  MainUiData.indiModelOld *-1;
+					nSub = nNow +  MainUiData.indiModelOld *-1;
 				
 				IndiModelPlusMinusValue(nSub);
 				
@@ -2481,7 +2481,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 	
 	
 	
-    void ModleOff()
+    void ModelOff()
     {
     	
     	
@@ -2531,7 +2531,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		for (int a = 0; a < 11; a++) {
 
 			Strobe tempS = StrobeData
-					.getChanelStrobe(MainUiData.channel)[a];
+					.getChannelStrobe(MainUiData.channel)[a];
 
 			if (tempS.check == false)
 				continue;
@@ -2592,26 +2592,26 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		data[1] = 23;
 		data[2] = (byte) mode;
 
-		data[3] = (byte) StrobeData.getChanelStrobe(MainUiData.channel)[1].flashVal;
-		data[4] = (byte) StrobeData.getChanelStrobe(MainUiData.channel)[1].modelVal;
-		data[5] = (byte) StrobeData.getChanelStrobe(MainUiData.channel)[2].flashVal;
-		data[6] = (byte) StrobeData.getChanelStrobe(MainUiData.channel)[2].modelVal;
-		data[7] = (byte) StrobeData.getChanelStrobe(MainUiData.channel)[3].flashVal;
-		data[8] = (byte) StrobeData.getChanelStrobe(MainUiData.channel)[3].modelVal;
-		data[9] = (byte) StrobeData.getChanelStrobe(MainUiData.channel)[4].flashVal;
-		data[10] = (byte) StrobeData.getChanelStrobe(MainUiData.channel)[4].modelVal;
-		data[11] = (byte) StrobeData.getChanelStrobe(MainUiData.channel)[5].flashVal;
-		data[12] = (byte) StrobeData.getChanelStrobe(MainUiData.channel)[5].modelVal;
-		data[13] = (byte) StrobeData.getChanelStrobe(MainUiData.channel)[6].flashVal;
-		data[14] = (byte) StrobeData.getChanelStrobe(MainUiData.channel)[6].modelVal;
-		data[15] = (byte) StrobeData.getChanelStrobe(MainUiData.channel)[7].flashVal;
-		data[16] = (byte) StrobeData.getChanelStrobe(MainUiData.channel)[7].modelVal;
-		data[17] = (byte) StrobeData.getChanelStrobe(MainUiData.channel)[8].flashVal;
-		data[18] = (byte) StrobeData.getChanelStrobe(MainUiData.channel)[8].modelVal;
-		data[19] = (byte) StrobeData.getChanelStrobe(MainUiData.channel)[9].flashVal;
-		data[20] = (byte) StrobeData.getChanelStrobe(MainUiData.channel)[9].modelVal;
-		data[21] = (byte) StrobeData.getChanelStrobe(MainUiData.channel)[10].flashVal;
-		data[22] = (byte) StrobeData.getChanelStrobe(MainUiData.channel)[10].modelVal;
+		data[3] = (byte) StrobeData.getChannelStrobe(MainUiData.channel)[1].flashVal;
+		data[4] = (byte) StrobeData.getChannelStrobe(MainUiData.channel)[1].modelVal;
+		data[5] = (byte) StrobeData.getChannelStrobe(MainUiData.channel)[2].flashVal;
+		data[6] = (byte) StrobeData.getChannelStrobe(MainUiData.channel)[2].modelVal;
+		data[7] = (byte) StrobeData.getChannelStrobe(MainUiData.channel)[3].flashVal;
+		data[8] = (byte) StrobeData.getChannelStrobe(MainUiData.channel)[3].modelVal;
+		data[9] = (byte) StrobeData.getChannelStrobe(MainUiData.channel)[4].flashVal;
+		data[10] = (byte) StrobeData.getChannelStrobe(MainUiData.channel)[4].modelVal;
+		data[11] = (byte) StrobeData.getChannelStrobe(MainUiData.channel)[5].flashVal;
+		data[12] = (byte) StrobeData.getChannelStrobe(MainUiData.channel)[5].modelVal;
+		data[13] = (byte) StrobeData.getChannelStrobe(MainUiData.channel)[6].flashVal;
+		data[14] = (byte) StrobeData.getChannelStrobe(MainUiData.channel)[6].modelVal;
+		data[15] = (byte) StrobeData.getChannelStrobe(MainUiData.channel)[7].flashVal;
+		data[16] = (byte) StrobeData.getChannelStrobe(MainUiData.channel)[7].modelVal;
+		data[17] = (byte) StrobeData.getChannelStrobe(MainUiData.channel)[8].flashVal;
+		data[18] = (byte) StrobeData.getChannelStrobe(MainUiData.channel)[8].modelVal;
+		data[19] = (byte) StrobeData.getChannelStrobe(MainUiData.channel)[9].flashVal;
+		data[20] = (byte) StrobeData.getChannelStrobe(MainUiData.channel)[9].modelVal;
+		data[21] = (byte) StrobeData.getChannelStrobe(MainUiData.channel)[10].flashVal;
+		data[22] = (byte) StrobeData.getChannelStrobe(MainUiData.channel)[10].modelVal;
 			
 		
 
@@ -2655,7 +2655,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		for (int a = 0; a < 11; a++) {
 
 			Strobe tempS = StrobeData
-					.getChanelStrobe(MainUiData.channel)[a];
+					.getChannelStrobe(MainUiData.channel)[a];
 
 			if (tempS.check == false)
 				continue;
@@ -2711,7 +2711,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		
 		for (int a = 0; a < 11; a++) {
 
-			Strobe tempS = StrobeData.getChanelStrobe(MainUiData.channel)[a];
+			Strobe tempS = StrobeData.getChannelStrobe(MainUiData.channel)[a];
 
 			if (tempS.check == false)
 				continue;
@@ -2771,14 +2771,14 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		
 	}
 
-	private void masterCellChage() {
+	private void masterCellChange() {
 
 		boolean bCheck = false;
 
 		for (int i = 0; i < 11; i++) {
 
 			Strobe tempS = StrobeData
-				.getChanelStrobe(MainUiData.channel)[i];
+				.getChannelStrobe(MainUiData.channel)[i];
 
 			
 			etcVal1 = 0;
@@ -2789,7 +2789,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 			bCheck = true;
 			
-			if(MainUiData.isModeMaste == true)
+			if(MainUiData.isModeMaster == true)
 			{
 				if(tempS.cell ==true)
 				{				
@@ -2833,7 +2833,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		
 		// In individual mode the shared indiCell flag flips once after the loop, so every checked
 		// strobe got the same new value from the old flag.
-		if(!MainUiData.isModeMaste)
+		if(!MainUiData.isModeMaster)
 		{
 			if(MainUiData.indiCell ==true)
 			{				
@@ -2855,7 +2855,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 	}
 
 
-	private void masterSoundChage() {
+	private void masterSoundChange() {
 
 		boolean bCheck = false;
 		etcVal1 = 0;
@@ -2863,7 +2863,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		for (int i = 0; i < 11; i++) {
 
 			Strobe tempS = StrobeData
-				.getChanelStrobe(MainUiData.channel)[i];
+				.getChannelStrobe(MainUiData.channel)[i];
 
 			
 			if (tempS.check == false)
@@ -2871,7 +2871,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 			bCheck = true;
 			
-			if(MainUiData.isModeMaste == true)
+			if(MainUiData.isModeMaster == true)
 			{
 				if(tempS.sound ==true)
 				{				
@@ -2904,7 +2904,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		
 		
 
-		if(!MainUiData.isModeMaste)
+		if(!MainUiData.isModeMaster)
 		{
 			if(MainUiData.indiSound ==true)
 			{				
@@ -2926,14 +2926,14 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		
 	}
 
-	private void masterPropChage() {
+	private void masterPropChange() {
 
 		boolean bCheck = false;
 
 		for (int i = 0; i < 11; i++) 
 		{
 
-			Strobe tempS = StrobeData.getChanelStrobe(MainUiData.channel)[i];
+			Strobe tempS = StrobeData.getChannelStrobe(MainUiData.channel)[i];
 
 			etcVal1 = 0;
 			
@@ -2948,7 +2948,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			
 			etcVal1 = 0;
 			
-			if(MainUiData.isModeMaste == true)
+			if(MainUiData.isModeMaster == true)
 			{
 				
 				if(tempS.prop ==true)
@@ -2984,7 +2984,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		
 		}
 		
-		if(!MainUiData.isModeMaste)
+		if(!MainUiData.isModeMaster)
 		{
 			if(MainUiData.indiProp ==true)
 			{				
@@ -3007,7 +3007,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 	}
 
 	
-	private void masterContiChage() 
+	private void masterContiChange() 
 	{
 
 		boolean bCheck = false;
@@ -3017,7 +3017,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		for (int i = 0; i < 11; i++) 
 		{
 
-			Strobe tempS = StrobeData.getChanelStrobe(MainUiData.channel)[i];
+			Strobe tempS = StrobeData.getChannelStrobe(MainUiData.channel)[i];
 
 		
 			
@@ -3025,11 +3025,11 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				continue;
 
 			
-			if (MainUiData.isModeMaste == true)
+			if (MainUiData.isModeMaster == true)
 			{
-				// Conti follows mastConti as already set by the switch, rather than toggling each
+				// Conti follows masterConti as already set by the switch, rather than toggling each
 				// strobe's own value.
-				if(MainUiData.mastConti ==false)
+				if(MainUiData.masterConti ==false)
 				{				
 					tempS.conti = false;
 					etcVal2 = 0;
@@ -3059,7 +3059,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		}
 		
 				
-		if(!MainUiData.isModeMaste)
+		if(!MainUiData.isModeMaster)
 		{
 			if(MainUiData.indiConti ==true)
 			{				

@@ -18,7 +18,7 @@ public class Parser {
 	byte[] buffer23 = new byte[23];
 	
 	
-	static Parser paser = new Parser();
+	static Parser parser = new Parser();
 	static Handler mHandler;
 	
 
@@ -28,10 +28,10 @@ public class Parser {
 	 */
 	public static Parser getInstance(Handler handler)
 	{
-		if(paser==null) paser = new Parser();
+		if(parser==null) parser = new Parser();
 		
 		mHandler = handler;
-		return paser;
+		return parser;
 	}
 	
 	public Parser()
@@ -39,7 +39,7 @@ public class Parser {
 		
 	}
 
-	public void parserRoutin(byte[] bytes)
+	public void parserRoutine(byte[] bytes)
 	{
 		try{
 			// Frames must begin with 0xFF; the second byte picks the layout and must equal the
@@ -104,45 +104,45 @@ public class Parser {
 		// the handler.
 		if( idx < 1 || idx > 10 ) return;
 		
-		StrobeData.getChanelStrobe(MainUiData.channel)[idx].addH		= bytes[3];
-		StrobeData.getChanelStrobe(MainUiData.channel)[idx].addL		= bytes[4];
+		StrobeData.getChannelStrobe(MainUiData.channel)[idx].addH		= bytes[3];
+		StrobeData.getChannelStrobe(MainUiData.channel)[idx].addL		= bytes[4];
 		
 		//flash OnOff : 0x00 Off, 0x01 On
 		if( bytes[5]==0x00){
-			StrobeData.getChanelStrobe(MainUiData.channel)[idx].onOff		= false;
+			StrobeData.getChannelStrobe(MainUiData.channel)[idx].onOff		= false;
 		} else { 
-			StrobeData.getChanelStrobe(MainUiData.channel)[idx].onOff		= true;
+			StrobeData.getChannelStrobe(MainUiData.channel)[idx].onOff		= true;
 		}
-		StrobeData.getChanelStrobe(MainUiData.channel)[idx].flashVal	= bytes[6];
-		StrobeData.getChanelStrobe(MainUiData.channel)[idx].modelVal	= bytes[7];
+		StrobeData.getChannelStrobe(MainUiData.channel)[idx].flashVal	= bytes[6];
+		StrobeData.getChannelStrobe(MainUiData.channel)[idx].modelVal	= bytes[7];
 		
 		if( bytes[8]==0x00) {
-			StrobeData.getChanelStrobe(MainUiData.channel)[idx].cell		= false;
+			StrobeData.getChannelStrobe(MainUiData.channel)[idx].cell		= false;
 		} else {
-			StrobeData.getChanelStrobe(MainUiData.channel)[idx].cell		= true;
+			StrobeData.getChannelStrobe(MainUiData.channel)[idx].cell		= true;
 		}
 		
 		if( bytes[9]==0x00) {
-			StrobeData.getChanelStrobe(MainUiData.channel)[idx].sound		= false;
+			StrobeData.getChannelStrobe(MainUiData.channel)[idx].sound		= false;
 		} else { 
-			StrobeData.getChanelStrobe(MainUiData.channel)[idx].sound		= true;
+			StrobeData.getChannelStrobe(MainUiData.channel)[idx].sound		= true;
 		}
 		if( bytes[10]==0x00) {
-			StrobeData.getChanelStrobe(MainUiData.channel)[idx].prop		= false;
+			StrobeData.getChannelStrobe(MainUiData.channel)[idx].prop		= false;
 		} else { 
-			StrobeData.getChanelStrobe(MainUiData.channel)[idx].prop		= true;
+			StrobeData.getChannelStrobe(MainUiData.channel)[idx].prop		= true;
 		}
 		if( bytes[11]==0x00) {
-			StrobeData.getChanelStrobe(MainUiData.channel)[idx].conti		= false;
+			StrobeData.getChannelStrobe(MainUiData.channel)[idx].conti		= false;
 		} else { 
-			StrobeData.getChanelStrobe(MainUiData.channel)[idx].conti		= true;
+			StrobeData.getChannelStrobe(MainUiData.channel)[idx].conti		= true;
 		}
 		if( bytes[12]==0x00) {
-			StrobeData.getChanelStrobe(MainUiData.channel)[idx].modelOnOff	= false;
+			StrobeData.getChannelStrobe(MainUiData.channel)[idx].modelOnOff	= false;
 		} else { 
-			StrobeData.getChanelStrobe(MainUiData.channel)[idx].modelOnOff	= true;
+			StrobeData.getChannelStrobe(MainUiData.channel)[idx].modelOnOff	= true;
 		}
-		mHandler.sendEmptyMessage(Constants.RECVDATACOMPLEATE);
+		mHandler.sendEmptyMessage(Constants.RECVDATACOMPLETE);
 	}
 	
 	public void set23Data(byte[] bytes)
@@ -155,7 +155,7 @@ public class Parser {
 		// strobe i: flash value at bytes[2i+1], model value at bytes[2i+2]
 		int index = 2;
 		for( int i=1; i < 11; i ++){
-			Strobe strobe = StrobeData.getChanelStrobe(MainUiData.channel)[i];
+			Strobe strobe = StrobeData.getChannelStrobe(MainUiData.channel)[i];
 			MainUiData.Debug("Check addr " + i + "  val " + bytes[i+index]);
 			// Bytes are signed, so a zero or any value of 0x80 or more leaves that strobe
 			// unchanged.
@@ -167,7 +167,7 @@ public class Parser {
 			}
 			index++;
 		}
-		mHandler.sendEmptyMessage(Constants.RECVDATACOMPLEATE);
+		mHandler.sendEmptyMessage(Constants.RECVDATACOMPLETE);
 	}
 	
 	
@@ -180,7 +180,7 @@ public class Parser {
 		Message msg = new Message();
 		// Seven-byte frames are not parsed here; a copy of the buffer goes to the handler under a
 		// separate code, so the next seven-byte frame cannot overwrite it first.
-		msg.what = Constants.RECVDATACOMPLEATE+1;
+		msg.what = Constants.RECVDATACOMPLETE+1;
 		msg.obj	 = bytes.clone();
 		mHandler.sendMessage(msg);
 		return;
@@ -192,14 +192,14 @@ public class Parser {
 		// Fills strobes 1 to 10 of the current channel with fixed values, without any device
 		// input.
 		for( int i=1; i < 11; i ++){
-			Strobe strobe = StrobeData.getChanelStrobe(MainUiData.channel)[i];
+			Strobe strobe = StrobeData.getChannelStrobe(MainUiData.channel)[i];
 			strobe.flashVal= 10;
 			strobe.modelVal= 10;
 			strobe.addL		= 0;
 			strobe.addH 	= 1;
 			StrobeData.setStrobe(MainUiData.channel, i, strobe);
 		}
-		mHandler.sendEmptyMessage(Constants.RECVDATACOMPLEATE);
+		mHandler.sendEmptyMessage(Constants.RECVDATACOMPLETE);
 	}
 
 }

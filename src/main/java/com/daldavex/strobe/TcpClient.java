@@ -21,8 +21,8 @@ import java.util.concurrent.Executors;
 
 public class TcpClient{
 
-	public static final int TCP_SUCCESSED = 0;
-	public static final int TCP_FAILE = 1;
+	public static final int TCP_SUCCEEDED = 0;
+	public static final int TCP_FAILED = 1;
 
 	private static final int RESEND_DELAY_MS = 2000; // 2초 후 재전송
 	protected static final String TAG = "EchoClient";
@@ -34,7 +34,7 @@ public class TcpClient{
 	private OutputStream mOutPutStream;
 	private Thread recvThread;
 	private ReceiveRunnable runnable = null ;
-	private Parser paser;
+	private Parser parser;
 	private static TcpClient tcp = new TcpClient();
 
 	public static Handler mHandler ;
@@ -56,12 +56,12 @@ public class TcpClient{
 
 	public void connectServer(String IP) {
 		ip = IP;
-		paser = Parser.getInstance(mHandler);
+		parser = Parser.getInstance(mHandler);
 		connectServer();
 	}
 
 	public void makeSampleDemo() {
-		paser.makeSampleDemo();
+		parser.makeSampleDemo();
 	}
 
 
@@ -356,7 +356,7 @@ public class TcpClient{
 				continue;
 			}
 
-			paser.parserRoutin(message);
+			parser.parserRoutine(message);
 
 			Log.i("robin", "RX : " + byteArrayToHex(message) );
 		}

@@ -31,12 +31,12 @@ public class AnswersTest extends StrobeRig {
 	}
 
 	private void receive(byte[] f) {
-		activity.parser.parserRoutin(f);
+		activity.parser.parserRoutine(f);
 		run(40);
 	}
 
 	private Strobe strobe(int slot) {
-		return StrobeData.getChanelStrobe(MainUiData.channel)[slot];
+		return StrobeData.getChannelStrobe(MainUiData.channel)[slot];
 	}
 
 	@Test

@@ -28,7 +28,7 @@ public class StrobeLauncher extends StrobeRig {
 		System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
 		System.out.println(text(R.id.txtChannel) + "  flash " + text(R.id.txtFlashVal) + "  model " + text(R.id.txtModelVal));
 		for (int slot = 1; slot <= 10; slot++) {
-			Strobe s = StrobeData.getChanelStrobe(MainUiData.channel)[slot];
+			Strobe s = StrobeData.getChannelStrobe(MainUiData.channel)[slot];
 			if (s.addH == 0 && s.addL == 0)
 				continue;
 			View row = row(slot);

@@ -80,7 +80,7 @@ public abstract class StrobeRig {
 		converter = new Converter("A1:50:40", "A7:30:20", "B2:60:60").start();
 		saveIp("127.0.0.1");
 		start();
-		for (int t = 0; t < 100 && StrobeData.getChanelStrobe(65)[7].addH == 0; t++)
+		for (int t = 0; t < 100 && StrobeData.getChannelStrobe(65)[7].addH == 0; t++)
 			run(100);
 		run(5500);
 		return activity;
