@@ -225,7 +225,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		
 		
 		
-		AdapterView.OnItemClickListener listenerx = new AdapterView.OnItemClickListener() {
+		AdapterView.OnItemClickListener rowListener = new AdapterView.OnItemClickListener() {
 
 			public void onItemClick(AdapterView<?> parent, View selectedView,
 					int position, long id) {
@@ -258,7 +258,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 			}
 		};
-		list.setOnItemClickListener(listenerx);
+		list.setOnItemClickListener(rowListener);
 
 		vf = (ViewFlipper) findViewById(R.id.viewF);
 		vf.setOnTouchListener(this);
@@ -445,24 +445,24 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		
 	}
 	private boolean checkPhoneOrPad() {
-		boolean isPhone = false;
+		boolean isPad = false;
 				
 		// Returns true for large screens and for any size other than normal or small.
 		if( (getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) ==  Configuration.SCREENLAYOUT_SIZE_LARGE)
 		{
-			isPhone = true;
+			isPad = true;
 		}
 		else if( (getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) !=  Configuration.SCREENLAYOUT_SIZE_NORMAL
 				&& (getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) !=  Configuration.SCREENLAYOUT_SIZE_SMALL)
 		{
-			isPhone = true;
+			isPad = true;
 		}
 		else
 		{
-			isPhone= false;
+			isPad= false;
 		}
 		
-		return isPhone;
+		return isPad;
 		
 	}
 
@@ -1577,8 +1577,8 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			
 			
 			// hidden placeholder returned for slots without a strobe address
-			View item2 = inflater.inflate(R.layout.list_cell_none, null);
-			item2.setVisibility(View.GONE); 
+			View itemNone = inflater.inflate(R.layout.list_cell_none, null);
+			itemNone.setVisibility(View.GONE); 
 			
  
 			
@@ -1605,10 +1605,10 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			txtFlash.setText(nReValue + "." + nReFval);
 			txtModel.setText(nReValue2 + "." + nReFval2);
 
-			ImageView sound = (ImageView) item.findViewById(R.id.iconCk);
+			ImageView check = (ImageView) item.findViewById(R.id.iconCk);
 			
 			ImageView conti = (ImageView) item.findViewById(R.id.iconAuto);
-			ImageView Sounds = (ImageView) item.findViewById(R.id.iconSound);
+			ImageView sound = (ImageView) item.findViewById(R.id.iconSound);
 			ImageView Prop = (ImageView) item.findViewById(R.id.iconProp);
 			ImageView Cell = (ImageView) item.findViewById(R.id.iconCell);
 			
@@ -1617,9 +1617,9 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			
 			
 			if (tempS.sound  == true) {
-				Sounds.setImageResource(R.drawable.sound_on);
+				sound.setImageResource(R.drawable.sound_on);
 			} else {
-				Sounds.setImageResource(R.drawable.sound_off);
+				sound.setImageResource(R.drawable.sound_off);
 			}
 
 			
@@ -1629,7 +1629,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			// when both bytes are non-zero.
 			if(tempS.addH == 0 && tempS.addL ==0)
 			{
-				return item2;
+				return itemNone;
 			}
 				
 			
@@ -1671,9 +1671,9 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			}
 
 			if (tempS.check == true) {
-				sound.setImageResource(R.drawable.navi_ok);
+				check.setImageResource(R.drawable.navi_ok);
 			} else {
-				sound.setImageResource(R.drawable.navi_no);
+				check.setImageResource(R.drawable.navi_no);
 			}
 
 			// Flash off overrides every other indicator in the row, including sound.
@@ -1681,7 +1681,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				txtFlash.setText("OFF");
 				txtModel.setText("OFF");
 
-				Sounds.setImageResource(R.drawable.sound_off);
+				sound.setImageResource(R.drawable.sound_off);
 
 				Prop.setImageResource(R.drawable.prop_off);
 				Cell.setImageResource(R.drawable.cell_off);
@@ -1804,37 +1804,37 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				Boolean addrAry[] = { false, false, false, false, false,
 						false, false, false, false, false, false };
 
-				byte myStr[] = (byte[]) msg.obj;
+				byte frame[] = (byte[]) msg.obj;
 				
 				// Frames whose first byte is not the 0xFF header are rejected. Returning false
 				// reports the message as unhandled and leaves the strobe table untouched.
-				if ((((byte) 0xFF) != myStr[0])) {
+				if ((((byte) 0xFF) != frame[0])) {
 						return false;
 				}
 
 				
 				// bits of byte 4 select addresses 1-5, bits of byte 3 select addresses 6-10
 				int nAddr = 0;
-				byte nL = 0x01;
-				byte nH = (byte) 0x01;
+				byte nH = 0x01;
+				byte nL = (byte) 0x01;
 
 				// Compares the masked byte with the bit itself, so a bit counts only when it is
 				// set. Five bits per byte cover ten addresses.
 				for (int i = 0; i < 5; i++) {
-					if ((byte) nH == (myStr[4] & (byte) nH)) {
+					if ((byte) nL == (frame[4] & (byte) nL)) {
 						addrAry[i + 1] = true;
 						nAddr = i + 1;
 					}
-					nH = (byte) (nH << 1);
+					nL = (byte) (nL << 1);
 				}
 
 				for (int i = 0; i < 5; i++) {
-					if ((byte) nL == (myStr[3] & (byte) nL)) {
+					if ((byte) nH == (frame[3] & (byte) nH)) {
 						addrAry[i + 6] = true;
 						nAddr = i + 6;
 
 					}
-					nL = (byte) (nL << 1);
+					nH = (byte) (nH << 1);
 
 				}
 
@@ -1850,25 +1850,25 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 						// commands. The codes and flag values match what the send paths use: 19/20
 						// levels, 21 prop (8), 22 conti (16), 23 cell (2), 24 sound (4), 28 model
 						// on/off, 29 flash on/off.
-						switch (myStr[2]) {
+						switch (frame[2]) {
 
 						case 19:
 							// Commands 19 and 20 both carry flash in byte 5 and model in byte 6,
 							// so either one refreshes both levels.
-							StrobeData.getChannelStrobe(MainUiData.channel)[i].flashVal = myStr[5];
-							StrobeData.getChannelStrobe(MainUiData.channel)[i].modelVal = myStr[6];
+							StrobeData.getChannelStrobe(MainUiData.channel)[i].flashVal = frame[5];
+							StrobeData.getChannelStrobe(MainUiData.channel)[i].modelVal = frame[6];
 							break;
 
 						case 20:
-							Log.i("test2","recv Model"+StrobeData.getChannelStrobe(MainUiData.channel)[i].modelVal+"  "+myStr[6]);
-							StrobeData.getChannelStrobe(MainUiData.channel)[i].flashVal = myStr[5];
-							StrobeData.getChannelStrobe(MainUiData.channel)[i].modelVal = myStr[6];
+							Log.i("test2","recv Model"+StrobeData.getChannelStrobe(MainUiData.channel)[i].modelVal+"  "+frame[6]);
+							StrobeData.getChannelStrobe(MainUiData.channel)[i].flashVal = frame[5];
+							StrobeData.getChannelStrobe(MainUiData.channel)[i].modelVal = frame[6];
 							Log.i("test2","Modi Model"+StrobeData.getChannelStrobe(MainUiData.channel)[i].modelVal);
 							break;
 
 						case 23:
-							Log.i("test", "recv \u5360\uc2fb\uc1fd\uc619  " + i +"   type   "+myStr[2]);
-							if ((int) myStr[6] == 2) {
+							Log.i("test", "recv \u5360\uc2fb\uc1fd\uc619  " + i +"   type   "+frame[2]);
+							if ((int) frame[6] == 2) {
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].cell = true;
 							} else {
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].cell = false;
@@ -1876,14 +1876,14 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 							break;
 							
 						case 24:
-							if((int)myStr[6]==4)
+							if((int)frame[6]==4)
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].sound = true;
 							else							
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].sound = false;
 							break;						
 							
 						case 21:
-							if((int)myStr[6]==8)
+							if((int)frame[6]==8)
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].prop = true;
 							else							
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].prop = false;
@@ -1891,7 +1891,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 							
 							
 						case 22:
-							if((int)myStr[6]==16)
+							if((int)frame[6]==16)
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].conti = true;
 							else							
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].conti = false;
@@ -1902,7 +1902,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 							
 							
 						case 29:
-							if ((int) myStr[6] == 1)
+							if ((int) frame[6] == 1)
 							{
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].onOff = true;
 							} else {
@@ -1911,7 +1911,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 							break;
 
 						case 28:
-							if ((int) myStr[6] == 1)
+							if ((int) frame[6] == 1)
 							{
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].modelOnOff = true;
 							} else {
@@ -1925,7 +1925,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 						
 							// The temp flag is set only when byte 6 is above 60, as a signed byte
 							// value.
-							if ((int) myStr[6]  > 60)
+							if ((int) frame[6]  > 60)
 							{
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].temp = true;
 							} else {
@@ -1965,7 +1965,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		byte data[] = new byte[7];
 		int nAddrH = 0x00;
 		int nAddrL = 0x00;
-		boolean nOn = false;
+		boolean bCheck = false;
 
 		// Address bytes are the sums of addH/addL over checked strobes. The sum equals a union of
 		// address bits only while each checked strobe carries a distinct bit.
@@ -1976,7 +1976,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				nAddrH += tempS.addH;
 				nAddrL += tempS.addL;
 
-				nOn = true;
+				bCheck = true;
 			}
 		}
 
@@ -2000,7 +2000,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			data[6] = (byte) etcVal2;
 		}
 		// Nothing is written when no strobe is checked.
-		if (nOn == true) {
+		if (bCheck == true) {
 
 			client.write(data);
 
@@ -2017,7 +2017,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		byte data[] = new byte[7];
 		int nAddrH = 0x00;
 		int nAddrL = 0x00;
-		boolean nOn = false;
+		boolean bCheck = false;
 
 		for (int i = 0; i < 11; i++) {
 			Strobe tempS = StrobeData.getChannelStrobe(MainUiData.channel)[i];
@@ -2026,7 +2026,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				nAddrH += tempS.addH;
 				nAddrL += tempS.addL;
 
-				nOn = true;
+				bCheck = true;
 			}
 		}
 
@@ -2042,7 +2042,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		
 		
 		
-		if (nOn == true) {
+		if (bCheck == true) {
 
 			client.write(data);
 
@@ -2056,7 +2056,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		byte data[] = new byte[7];
 		byte nAddrH = 0x00;
 		byte nAddrL = 0x00;
-		boolean nOn = false;
+		boolean bCheck = false;
 
 		for (int i = 0; i < 11; i++) {
 			Strobe tempS = StrobeData.getChannelStrobe(MainUiData.channel)[i];
@@ -2065,7 +2065,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				nAddrH += tempS.addH;
 				nAddrL += tempS.addL;
 
-				nOn = true;
+				bCheck = true;
 			}
 		}
 
@@ -2079,7 +2079,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 		
 		
-		if (nOn == true) {
+		if (bCheck == true) {
 
 			client.write(data);
 
@@ -2576,7 +2576,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		if (bCheck == true) {
 
 			mode = 30;
-			indi24FlashSend();
+			indiFlashSend();
 		}
 
 	}
@@ -2585,7 +2585,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 	 * Frame length 23 is 3 header bytes plus flash and model for addresses 1..10. Slot 0 is never
 	 * sent.
 	 */
-	public void indi24FlashSend() {
+	public void indiFlashSend() {
 		byte data[] = new byte[23];
 
 		data[0] = (byte) 0xFF;

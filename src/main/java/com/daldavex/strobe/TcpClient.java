@@ -102,7 +102,7 @@ public class TcpClient{
 		// were asked for.
 		writer.execute(() -> {
 			try {
-				write2(msg);
+				writeFrame(msg);
 			} catch (Exception e) {
 				e.printStackTrace(); // 예외가 발생하면 로그를 출력
 			}
@@ -112,7 +112,7 @@ public class TcpClient{
 	FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
 
 
-	private void write2(byte[] mSendByte) {
+	private void writeFrame(byte[] mSendByte) {
 		if (mSendByte == null || mSendByte.length == 0) {
 			Log.e("robin", "mSendByte is null or empty");
 			return;
@@ -169,7 +169,7 @@ public class TcpClient{
 					try {
 
 						// Frames whose third byte is 0x1B are not resent. Index 2 assumes the
-						// frame has at least three bytes, which write2 does not check.
+						// frame has at least three bytes, which writeFrame does not check.
 						if(lastSentData[2] != 0x1B) {
 							mOutPutStream.write(lastSentData);
 							mOutPutStream.flush();
