@@ -272,7 +272,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		// With a saved IP, reconnection starts after 1 s through timer message 57. Otherwise the
 		// user is asked to search.
 		if (Constants.strIP.length() > 0) {
-			mHandlerTime.sendEmptyMessageDelayed(57, 1000);
+			mHandlerTime.sendEmptyMessageDelayed(Constants.df_DEVICE_PING, 1000);
 		} else {
 			SetSearchDevice();
 
@@ -304,7 +304,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
                     public void onClick(DialogInterface dialog, int which) {
                         Client c = Client.getInstance(mHandler, con);
                 		new Thread(c).start();
-                		mHandlerTime.sendEmptyMessageDelayed(46,5000);
+                		mHandlerTime.sendEmptyMessageDelayed(Constants.df_RESEARCH_DEVICE,5000);
                     }
                 });
         // Showing a dialog can throw once the activity is finishing. The failure is swallowed so a
@@ -356,45 +356,45 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		{
 			super.handleMessage(msg);
 			
-			if(msg.what== 4)
+			if(msg.what == Constants.df_SEARCH_DEVICE)
 			{
 				Client c = Client.getInstance(mHandler, con);
 				new Thread(c).start();
 			}
 			
-			if(msg.what == 57)
+			if(msg.what == Constants.df_DEVICE_PING)
 			{
 				nIsConnected =0;
 				client.connectServer(SaveTempData.getDeviceIP(con,"IP"));
 				// This fires whether or not the connection succeeds. The prompt stays quiet only
 				// because SetSearchDevice returns once nIsConnected is 1.
-				mHandlerTime.sendEmptyMessageDelayed(6, 5000);
+				mHandlerTime.sendEmptyMessageDelayed(Constants.df_NOT_FOUND_DEVICE, 5000);
 			}
-			if(msg.what == 46)
+			if(msg.what == Constants.df_RESEARCH_DEVICE)
 			{
 				nIsConnected =0;
 				if(Constants.nUdpRecv==0)
 					SetSearchDevice();  
 			}
-			if(msg.what ==1)
+			if(msg.what == Constants.df_AUTO_SCAN)
 			{
 				nIsConnected =1;
 				autoScan();
 				showDlgScan(true);
 			}
-			if (msg.what==2)
+			if (msg.what == Constants.df_TRY_CONNECT)
 			{
 				Log.i("tests", "연결시도  ");
 				nIsConnected =0;
 				client.connectServer(SaveTempData.getDeviceIP(con,"IP"));
-				mHandlerTime.sendEmptyMessageDelayed(6, 5000);
+				mHandlerTime.sendEmptyMessageDelayed(Constants.df_NOT_FOUND_DEVICE, 5000);
 			}
-			if(msg.what ==3)
+			if(msg.what == Constants.df_CHANGE_CHANNEL)
 			{
 				uiChannelChange(MainUiData.channel);
 				SetSwitch(true,true);
 			}
-			if (msg.what ==6)
+			if (msg.what == Constants.df_NOT_FOUND_DEVICE)
 			{
 				SetSearchDevice();
 			}
@@ -503,7 +503,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 	            	Log.i("udp", "---------PING113 ");
 	            	showDlgConnection(false,"");
 	            	
-	            	mHandlerTime.sendEmptyMessage(2);
+	            	mHandlerTime.sendEmptyMessage(Constants.df_TRY_CONNECT);
 	            }
 	        }
 	        else
@@ -1706,12 +1706,12 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 			// Code 4 from the network side reopens the search prompt. Code 47 asks the user to
 			// power-cycle the converter, then restarts discovery after 1 s.
-			if(msg.what==4)
+			if(msg.what == Constants.df_SEARCH_DEVICE)
 			{
 				SetSearchDevice();
 			}
 			
-			if (msg.what == 47) {
+			if (msg.what == Constants.df_DEVICE_RESET) {
 				
 				 AlertDialog.Builder alertDialogInBuilder = new AlertDialog.Builder(MainActivity.this);
 
@@ -1726,7 +1726,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 							public void onClick(DialogInterface dialog,
 									int which) {
 
-								mHandlerTime.sendEmptyMessageDelayed(4, 1000);
+								mHandlerTime.sendEmptyMessageDelayed(Constants.df_SEARCH_DEVICE, 1000);
 							}
 						});
 
@@ -1747,14 +1747,14 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			
 			
 			// Reconnects using the IP saved by SaveTempData and refreshes Constants.strIP first.
-			if (msg.what ==2 )
+			if (msg.what == Constants.df_TRY_CONNECT)
 			{
 				Constants.strIP = SaveTempData.getDeviceIP(con,"IP");
 				client.connectServer(Constants.strIP);
 			}
 			// On connection success, four scan requests are queued one second apart. showDlgScan
 			// ignores calls while its dialog is still up, so only the first one opens a dialog.
-			if (msg.what == 0) {
+			if (msg.what == TcpClient.TCP_SUCCEEDED) {
 
 				nIsConnected =1;
 				
@@ -1762,18 +1762,18 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 						Toast.LENGTH_LONG);
 				toastView.show();
 				MainUiData.isConnect = true;
-				mHandlerTime.sendEmptyMessageDelayed(1, 1000);
-				mHandlerTime.sendEmptyMessageDelayed(1, 2000);
-				mHandlerTime.sendEmptyMessageDelayed(1, 3000);
-				mHandlerTime.sendEmptyMessageDelayed(1, 4000);
+				mHandlerTime.sendEmptyMessageDelayed(Constants.df_AUTO_SCAN, 1000);
+				mHandlerTime.sendEmptyMessageDelayed(Constants.df_AUTO_SCAN, 2000);
+				mHandlerTime.sendEmptyMessageDelayed(Constants.df_AUTO_SCAN, 3000);
+				mHandlerTime.sendEmptyMessageDelayed(Constants.df_AUTO_SCAN, 4000);
 			}
 			// A drop resets the connected flag and retries through timer message 2 after 100 ms.
-			if (msg.what == 5) {
+			if (msg.what == Constants.df_FOUNDED_DEVICE) {
 				
 				nIsConnected =0;
 				
 				
-				mHandlerTime.sendEmptyMessageDelayed(2, 100);
+				mHandlerTime.sendEmptyMessageDelayed(Constants.df_TRY_CONNECT, 100);
 			}
 			// Message 1 here comes from the network side and differs from timer message 1. It
 			// opens the search prompt only while no UDP reply has been seen.
@@ -1785,7 +1785,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			}
 
 			// Code 100 refreshes the list, and the master display only in master mode.
-			if (msg.what == 100) 
+			if (msg.what == Constants.RECVDATACOMPLETE) 
 			{
 				
 			
@@ -1796,7 +1796,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				
 			}
 
-			if (msg.what == 101)
+			if (msg.what == Constants.RECVDATACOMPLETE + 1)
 			{
 
 				// Eleven slots so indexes 1..10 match strobe addresses directly; the bit loops
@@ -1852,21 +1852,21 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 						// on/off, 29 flash on/off.
 						switch (frame[2]) {
 
-						case 19:
+						case Constants.changeFlash:
 							// Commands 19 and 20 both carry flash in byte 5 and model in byte 6,
 							// so either one refreshes both levels.
 							StrobeData.getChannelStrobe(MainUiData.channel)[i].flashVal = frame[5];
 							StrobeData.getChannelStrobe(MainUiData.channel)[i].modelVal = frame[6];
 							break;
 
-						case 20:
+						case Constants.changeModel:
 							Log.i("test2","recv Model"+StrobeData.getChannelStrobe(MainUiData.channel)[i].modelVal+"  "+frame[6]);
 							StrobeData.getChannelStrobe(MainUiData.channel)[i].flashVal = frame[5];
 							StrobeData.getChannelStrobe(MainUiData.channel)[i].modelVal = frame[6];
 							Log.i("test2","Modi Model"+StrobeData.getChannelStrobe(MainUiData.channel)[i].modelVal);
 							break;
 
-						case 23:
+						case Constants.changeCell:
 							Log.i("test", "recv \u5360\uc2fb\uc1fd\uc619  " + i +"   type   "+frame[2]);
 							if ((int) frame[6] == 2) {
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].cell = true;
@@ -1875,14 +1875,14 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 							}
 							break;
 							
-						case 24:
+						case Constants.changeSound:
 							if((int)frame[6]==4)
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].sound = true;
 							else							
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].sound = false;
 							break;						
 							
-						case 21:
+						case Constants.changeProp:
 							if((int)frame[6]==8)
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].prop = true;
 							else							
@@ -1890,7 +1890,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 							break;					
 							
 							
-						case 22:
+						case Constants.changeConti:
 							if((int)frame[6]==16)
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].conti = true;
 							else							
@@ -1901,7 +1901,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 							
 							
 							
-						case 29:
+						case Constants.changeAllPower:
 							if ((int) frame[6] == 1)
 							{
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].onOff = true;
@@ -1910,7 +1910,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 							}
 							break;
 
-						case 28:
+						case Constants.changeModelPower:
 							if ((int) frame[6] == 1)
 							{
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].modelOnOff = true;
@@ -1921,7 +1921,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 							
 
-						case 58:
+						case Constants.changeTemp:
 						
 							// The temp flag is set only when byte 6 is above 60, as a signed byte
 							// value.
@@ -1988,7 +1988,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 		// Level modes 19 and 20 send the master flash and model values; every other mode sends the
 		// etc values.
-		if (mode == 19 || mode == 20)
+		if (mode == Constants.BASICFLASH || mode == Constants.BASICMODEL)
 		{
 			data[5] = (byte) MainUiData.masterFlash;
 			data[6] = (byte) MainUiData.masterModel;
@@ -2032,7 +2032,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 		data[0] = (byte) 0xFF;
 		data[1] = 7;
-		data[2] = 27;
+		data[2] = Constants.BASICTEST;
 		data[3] = (byte) nAddrH;
 		data[4] = (byte) nAddrL;
 		data[5] = 0;
@@ -2131,7 +2131,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				MainUiData.masterModel = tempS.modelVal;
 				StrobeData.setStrobe(MainUiData.channel, i, tempS);
 				// mode must be set before masterBasicSend, which reads it to choose the payload.
-				mode = 19;
+				mode = Constants.BASICFLASH;
 				masterBasicSend();
 			}
 		}
@@ -2189,7 +2189,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				MainUiData.masterFlash = tempS.flashVal;
 				MainUiData.masterModel = tempS.modelVal;
 				StrobeData.setStrobe(MainUiData.channel, i, tempS);
-				mode = 19;
+				mode = Constants.BASICFLASH;
 				masterBasicSend();
 			}
 		}
@@ -2245,7 +2245,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				MainUiData.masterFlash = tempS.flashVal;
 				MainUiData.masterModel = tempS.modelVal;
 				StrobeData.setStrobe(MainUiData.channel, i, tempS);
-				mode = 20;
+				mode = Constants.BASICMODEL;
 				masterBasicSend();
 			}
 		}
@@ -2280,7 +2280,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				MainUiData.masterFlash = tempS.flashVal;
 				MainUiData.masterModel = tempS.modelVal;
 				StrobeData.setStrobe(MainUiData.channel, i, tempS);
-				mode = 19;
+				mode = Constants.BASICFLASH;
 				masterBasicSend();
 			}
 		}
@@ -2310,7 +2310,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				MainUiData.masterFlash = tempS.flashVal;
 				MainUiData.masterModel = tempS.modelVal;
 				StrobeData.setStrobe(MainUiData.channel, i, tempS);
-				mode = 20;
+				mode = Constants.BASICMODEL;
 				masterBasicSend();
 			}
 		}
@@ -2340,7 +2340,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				MainUiData.masterFlash = tempS.flashVal;
 				MainUiData.masterModel = tempS.modelVal;
 				StrobeData.setStrobe(MainUiData.channel, i, tempS);
-				mode = 20;
+				mode = Constants.BASICMODEL;
 				masterBasicSend();
 			}
 		}
@@ -2696,7 +2696,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			MainUiData.masterFlash = tempS.flashVal;
 			MainUiData.masterModel = tempS.modelVal;
 			StrobeData.setStrobe(MainUiData.channel, a, tempS);
-			mode = 20;
+			mode = Constants.BASICMODEL;
 			client.write(new byte[] { (byte) 0xFF, 7, (byte) mode, (byte) tempS.addH, (byte) tempS.addL,
 					(byte) tempS.flashVal, (byte) tempS.modelVal });
 
@@ -2758,9 +2758,9 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		
 		// Modes 29 and 28 are the same codes the receive path reads for flash and model on/off.
 		if(nFLash == true)
-			mode = 29;
+			mode = Constants.BASICFLASHPOWER;
 		else					
-			mode = 28;
+			mode = Constants.BASICMODELPOWER;
 
 
 		if (bCheck == true) {
@@ -2824,7 +2824,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			}
 			
 			
-			mode = 23;
+			mode = Constants.BASICCELL;
 			StrobeData.setStrobe(MainUiData.channel, i, tempS);
 
 		}
@@ -2916,7 +2916,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			}			
 		}
 		
-		mode = 24;
+		mode = Constants.BASICSOUND;
 		if (bCheck) {
 
 			masterBasicSend();
@@ -2997,7 +2997,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		}		
 		
 
-		mode = 21;
+		mode = Constants.BASICPROP;
 		if (bCheck) {
 
 			masterBasicSend();
@@ -3074,7 +3074,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 		if (bCheck)
 		{
-			mode = 22;
+			mode = Constants.BASICCONTI;
 			masterBasicSend();
 		}
 

@@ -168,9 +168,9 @@ public class TcpClient{
 				writer.execute(() -> {
 					try {
 
-						// Frames whose third byte is 0x1B are not resent. Index 2 assumes the
+						// Frames whose third byte is BASICTEST (0x1B) are not resent. Index 2 assumes the
 						// frame has at least three bytes, which writeFrame does not check.
-						if(lastSentData[2] != 0x1B) {
+						if(lastSentData[2] != Constants.BASICTEST) {
 							mOutPutStream.write(lastSentData);
 							mOutPutStream.flush();
 							Log.d("robin", "재전송 ...." + getHexString(lastSentData));
@@ -217,11 +217,11 @@ public class TcpClient{
 				Log.i("udp", "Index :" + index + "Data:" + ip.charAt(index));
 			}
 
-			Log.i("udp", "connecting.......====" + ip + "----   " + ip.length() + "  " + 5000);
+			Log.i("udp", "connecting.......====" + ip + "----   " + ip.length() + "  " + Constants.PORT);
 
 			try {
 
-				socket = new Socket(ip, 5000 );
+				socket = new Socket(ip, Constants.PORT);
 				isConnection = true;
 			} catch (UnknownHostException e) {
 				isConnection = false;
@@ -249,11 +249,11 @@ public class TcpClient{
 
 				if (isConnection) {
 					Log.i("tests", "연결성공");
-					mHandler.sendEmptyMessage(0);
+					mHandler.sendEmptyMessage(TCP_SUCCEEDED);
 				} else {
 					// 실패 시 예외가 남아 있어도 실패를 알리고 끝낸다
 					Log.i("tests", "연결실패");
-					mHandler.sendEmptyMessage(4);
+					mHandler.sendEmptyMessage(Constants.df_SEARCH_DEVICE);
 					return;
 				}
 			}
@@ -271,7 +271,7 @@ public class TcpClient{
 			}
 			// Message 200 reports that the streams are ready after connecting. Message 300 reports
 			// end of stream, but the loop keeps running until TcpClose sets isClose.
-			sendMessage(200);
+			sendMessage(Constants.TYPE_TCP_CONNECTED);
 
 			while (!isClose) {
 				// If the input stream could not be obtained, this loop spins without sleeping
@@ -291,7 +291,7 @@ public class TcpClient{
 								if (-1 == mInputStream.read(buffer) )
 								{
 									Log.i("robin", "연결해제");
-									sendMessage(300);
+									sendMessage(Constants.TYPE_TCP_DISCONNECTED);
 								}else{
 									String sd = byteArrayToHex(buffer);
 									Log.i("robin", "RX : " + "원본 : " + sd);
