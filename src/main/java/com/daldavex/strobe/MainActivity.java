@@ -70,7 +70,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 	private int nTryReconnectionCnt = 0;
 	private int nIsConnected=0;
-	private Boolean isCheckSwitch = true;
+	private boolean isCheckSwitch = true;
 
 	int nSelectedMaster = 0;
 
@@ -148,7 +148,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 		StrobeData.StrobeDataInit();
 
-		list = (ListView) findViewById(R.id.listView);
+		list = findViewById(R.id.listView);
 
 		adapter = new NewArrayAdapter(this);
 		list.setAdapter(adapter);
@@ -161,35 +161,35 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		
 		client = TcpClient.getInstance(mHandler);
 
-		swFlashOnOff = (ToggleButton) findViewById(R.id.switch1);
-		swModelOnOff = (ToggleButton) findViewById(R.id.modelSwitch1);
-		swAutoOnOff = (ToggleButton) findViewById(R.id.modelSwitchAuto);
+		swFlashOnOff = findViewById(R.id.switch1);
+		swModelOnOff = findViewById(R.id.modelSwitch1);
+		swAutoOnOff = findViewById(R.id.modelSwitchAuto);
 
 		
 		
-		layout_option = (LinearLayout)findViewById(R.id.lay_option);
-		layout_master = (LinearLayout)findViewById(R.id.lay_master);
+		layout_option = findViewById(R.id.lay_option);
+		layout_master = findViewById(R.id.lay_master);
 		
 
-		imgFlashLock = (ImageView) findViewById(R.id.imgLock);
-		imgModelLock = (ImageView) findViewById(R.id.imgModelLock);
+		imgFlashLock = findViewById(R.id.imgLock);
+		imgModelLock = findViewById(R.id.imgModelLock);
 
-		imgFlashOFF = (ImageView) findViewById(R.id.imgFlashOFF);
-		imgModelOFF = (ImageView) findViewById(R.id.imgModelOFF);
+		imgFlashOFF = findViewById(R.id.imgFlashOFF);
+		imgModelOFF = findViewById(R.id.imgModelOFF);
 
-		txtFlashVal = (TextView) findViewById(R.id.txtFlashVal);
-		txtModelVal = (TextView) findViewById(R.id.txtModelVal);
-		txtChannel = (TextView) findViewById(R.id.txtChannel);
+		txtFlashVal = findViewById(R.id.txtFlashVal);
+		txtModelVal = findViewById(R.id.txtModelVal);
+		txtChannel = findViewById(R.id.txtChannel);
 
 		swFlashOnOff.setOnCheckedChangeListener(SWITCHListener);
 		swModelOnOff.setOnCheckedChangeListener(SWITCHListener);
 		swAutoOnOff.setOnCheckedChangeListener(SWITCHListener);
 
-		seekFlash = (SeekBar) findViewById(R.id.seekBarFlash);
-		seekModel = (SeekBar) findViewById(R.id.seekBarModel);
+		seekFlash = findViewById(R.id.seekBarFlash);
+		seekModel = findViewById(R.id.seekBarModel);
 		
-		seekFlashIndi = (SeekBar) findViewById(R.id.seekBarFlashIndi);
-		seekModelIndi = (SeekBar) findViewById(R.id.seekBarModelIndi);
+		seekFlashIndi = findViewById(R.id.seekBarFlashIndi);
+		seekModelIndi = findViewById(R.id.seekBarModelIndi);
 
 		SeekBarChangeListener seekList = new SeekBarChangeListener();
 		seekFlash.setOnSeekBarChangeListener(seekList);
@@ -201,27 +201,27 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		seekFlash.setMax(81);
 		seekModel.setMax(81);
 
-		btnFlashUP = (Button)findViewById(R.id.btnUp);
-		btnFlashDown = (Button)findViewById(R.id.btnDown);
-		btnModelUP = (Button)findViewById(R.id.btnModelUp);
-		btnModelDown = (Button)findViewById(R.id.btnModelDown);
+		btnFlashUP = findViewById(R.id.btnUp);
+		btnFlashDown = findViewById(R.id.btnDown);
+		btnModelUP = findViewById(R.id.btnModelUp);
+		btnModelDown = findViewById(R.id.btnModelDown);
 
-		btnCell = (Button)findViewById(R.id.btnCell);
-		btnProp = (Button)findViewById(R.id.btnProp);
-		btnSound = (Button)findViewById(R.id.btnSound);
-		btnAuto = (Button)findViewById(R.id.btnAuto);
-		btnTest = (Button)findViewById(R.id.btnTest);
+		btnCell = findViewById(R.id.btnCell);
+		btnProp = findViewById(R.id.btnProp);
+		btnSound = findViewById(R.id.btnSound);
+		btnAuto = findViewById(R.id.btnAuto);
+		btnTest = findViewById(R.id.btnTest);
 
 		
-		btnFlashUp05 = (Button)findViewById(R.id.btnFlashUp05);
-		btnFlashUp10 = (Button)findViewById(R.id.btnFlashUp10);
-		btnFlashDown05 = (Button)findViewById(R.id.btnFlashDown05);
-		btnFlashDown10 = (Button)findViewById(R.id.btnFlashDown10);
+		btnFlashUp05 = findViewById(R.id.btnFlashUp05);
+		btnFlashUp10 = findViewById(R.id.btnFlashUp10);
+		btnFlashDown05 = findViewById(R.id.btnFlashDown05);
+		btnFlashDown10 = findViewById(R.id.btnFlashDown10);
 		
-		btnModelUp05 = (Button)findViewById(R.id.btnModelUp05);
-		btnModelUp10 = (Button)findViewById(R.id.btnModelUp10);
-		btnModelDown05 = (Button)findViewById(R.id.btnModelDown05);
-		btnModelDown10 = (Button)findViewById(R.id.btnModelDown10);
+		btnModelUp05 = findViewById(R.id.btnModelUp05);
+		btnModelUp10 = findViewById(R.id.btnModelUp10);
+		btnModelDown05 = findViewById(R.id.btnModelDown05);
+		btnModelDown10 = findViewById(R.id.btnModelDown10);
 		
 		
 		
@@ -260,7 +260,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		};
 		list.setOnItemClickListener(rowListener);
 
-		vf = (ViewFlipper) findViewById(R.id.viewF);
+		vf = findViewById(R.id.viewF);
 		vf.setOnTouchListener(this);
 		vf.setInAnimation(AnimationUtils.loadAnimation(this,
 				R.anim.push_right_in));
@@ -473,9 +473,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		
 		showDlgConnection(true,"Searching and Connect Convertor !");
 		
-		String ip = "";
-		
-		ip = Constants.strIP;
+		String ip = Constants.strIP;
 		 												
 		boolean isPing =true;
 		String command = "ping "+ ip;
@@ -490,8 +488,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 	        if ((line = reader.readLine()) != null) {
 	            result += line;
 	            System.out.println(line);
-	            String StringResult = result +"";
-	            if(StringResult.indexOf("time")==-1)
+	            if(result.indexOf("time")==-1)
 	            {
 	            	showDlgConnection(true,"Not Founded Convertor ! \n Plase Check Convertor");
 	            	
@@ -772,20 +769,10 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		
 		
 		
-		String str2 = "";
-		
-		
-		
-			str2 = nReValue2 + "." + nReFval2;
-		
-			
-		
-		txtModelVal.setText(str2);
+		txtModelVal.setText(nReValue2 + "." + nReFval2);
 
 		
-		str2 = nReValue + "." + nReFval;
-		
-		txtFlashVal.setText(str2);
+		txtFlashVal.setText(nReValue + "." + nReFval);
 		
 		
 	
@@ -1021,11 +1008,11 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 	}
 
 	public void uiChannelChange(int nCh) {
-		Button btnA = (Button) findViewById(R.id.btnChannelA);
-		Button btnB = (Button) findViewById(R.id.btnChannelB);
-		Button btnC = (Button) findViewById(R.id.btnChannelC);
-		Button btnD = (Button) findViewById(R.id.btnChannelD);
-		Button btnE = (Button) findViewById(R.id.btnChannelE);
+		Button btnA = findViewById(R.id.btnChannelA);
+		Button btnB = findViewById(R.id.btnChannelB);
+		Button btnC = findViewById(R.id.btnChannelC);
+		Button btnD = findViewById(R.id.btnChannelD);
+		Button btnE = findViewById(R.id.btnChannelE);
 
 		btnA.setBackgroundResource(R.drawable.ch_a_off);
 		btnB.setBackgroundResource(R.drawable.ch_b_off);
@@ -1083,11 +1070,11 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		data[2] = 0;
 		data[3] = 0;
 
-		Button btnA = (Button) findViewById(R.id.btnChannelA);
-		Button btnB = (Button) findViewById(R.id.btnChannelB);
-		Button btnC = (Button) findViewById(R.id.btnChannelC);
-		Button btnD = (Button) findViewById(R.id.btnChannelD);
-		Button btnE = (Button) findViewById(R.id.btnChannelE);
+		Button btnA = findViewById(R.id.btnChannelA);
+		Button btnB = findViewById(R.id.btnChannelB);
+		Button btnC = findViewById(R.id.btnChannelC);
+		Button btnD = findViewById(R.id.btnChannelD);
+		Button btnE = findViewById(R.id.btnChannelE);
 
 		btnA.setBackgroundResource(R.drawable.ch_a_off);
 		btnB.setBackgroundResource(R.drawable.ch_b_off);
@@ -1255,14 +1242,10 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 		
 
-		Button btnMaster = (Button) findViewById(R.id.btnMaster);
-		Button btnIndi = (Button) findViewById(R.id.btnIndi);
+		Button btnMaster = findViewById(R.id.btnMaster);
+		Button btnIndi = findViewById(R.id.btnIndi);
 		
 		Log.i("ppp","ppp");
-		
-		// The array is indexed even for taps that do not use it. masterSelectAddr is 0 until a row
-		// is chosen.
-		Strobe tempS = StrobeData.getChannelStrobe(MainUiData.channel)[MainUiData.masterSelectAddr];
 		
 		if(v.getId() == R.id.txtDeviceName)
 		{
@@ -1280,7 +1263,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					 
-					EditText productName = (EditText)linear.findViewById(R.id.product);
+					EditText productName = linear.findViewById(R.id.product);
 					SaveTempData.setDeviceName(con, key, productName.getText().toString());
 					
 					SaveTempData.saveChannel(con, MainUiData.channel);
@@ -1582,18 +1565,16 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			
  
 			
-			TextView txtFlash = (TextView) item.findViewById(R.id.txtFlash);
-			TextView txtModel = (TextView) item.findViewById(R.id.txtModel);
-			TextView txtChannel = (TextView) item
+			TextView txtFlash = item.findViewById(R.id.txtFlash);
+			TextView txtModel = item.findViewById(R.id.txtModel);
+			TextView txtChannel = item
 					.findViewById(R.id.txtChannel);
 			
 			
-			final TextView txtDeviceName = (TextView) item.findViewById(R.id.txtDeviceName);
+			final TextView txtDeviceName = item.findViewById(R.id.txtDeviceName);
 			
 			
 			
-			Strobe emptyS = new Strobe();
-
 			Strobe tempS = StrobeData.getChannelStrobe(MainUiData.channel)[position];
 
 			int nReValue = tempS.flashVal / 10;
@@ -1605,14 +1586,14 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			txtFlash.setText(nReValue + "." + nReFval);
 			txtModel.setText(nReValue2 + "." + nReFval2);
 
-			ImageView check = (ImageView) item.findViewById(R.id.iconCk);
+			ImageView check = item.findViewById(R.id.iconCk);
 			
-			ImageView conti = (ImageView) item.findViewById(R.id.iconAuto);
-			ImageView sound = (ImageView) item.findViewById(R.id.iconSound);
-			ImageView Prop = (ImageView) item.findViewById(R.id.iconProp);
-			ImageView Cell = (ImageView) item.findViewById(R.id.iconCell);
+			ImageView conti = item.findViewById(R.id.iconAuto);
+			ImageView sound = item.findViewById(R.id.iconSound);
+			ImageView Prop = item.findViewById(R.id.iconProp);
+			ImageView Cell = item.findViewById(R.id.iconCell);
 			
-			Button btnName = (Button) item.findViewById(R.id.btnName);
+			Button btnName = item.findViewById(R.id.btnName);
 
 			
 			
@@ -1758,9 +1739,8 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 				nIsConnected =1;
 				
-				Toast toastView = Toast.makeText(con, "CONNECTION SUCCESS",
-						Toast.LENGTH_LONG);
-				toastView.show();
+				Toast.makeText(con, "CONNECTION SUCCESS",
+						Toast.LENGTH_LONG).show();
 				MainUiData.isConnect = true;
 				mHandlerTime.sendEmptyMessageDelayed(Constants.df_AUTO_SCAN, 1000);
 				mHandlerTime.sendEmptyMessageDelayed(Constants.df_AUTO_SCAN, 2000);
@@ -1801,7 +1781,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 				// Eleven slots so indexes 1..10 match strobe addresses directly; the bit loops
 				// below never set slot 0.
-				Boolean addrAry[] = { false, false, false, false, false,
+				boolean addrAry[] = { false, false, false, false, false,
 						false, false, false, false, false, false };
 
 				byte frame[] = (byte[]) msg.obj;
@@ -1816,12 +1796,12 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				// bits of byte 4 select addresses 1-5, bits of byte 3 select addresses 6-10
 				int nAddr = 0;
 				byte nH = 0x01;
-				byte nL = (byte) 0x01;
+				byte nL = 0x01;
 
 				// Compares the masked byte with the bit itself, so a bit counts only when it is
 				// set. Five bits per byte cover ten addresses.
 				for (int i = 0; i < 5; i++) {
-					if ((byte) nL == (frame[4] & (byte) nL)) {
+					if (nL == (frame[4] & nL)) {
 						addrAry[i + 1] = true;
 						nAddr = i + 1;
 					}
@@ -1829,7 +1809,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 				}
 
 				for (int i = 0; i < 5; i++) {
-					if ((byte) nH == (frame[3] & (byte) nH)) {
+					if (nH == (frame[3] & nH)) {
 						addrAry[i + 6] = true;
 						nAddr = i + 6;
 
@@ -1868,7 +1848,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 						case Constants.changeCell:
 							Log.i("test", "recv \u5360\uc2fb\uc1fd\uc619  " + i +"   type   "+frame[2]);
-							if ((int) frame[6] == 2) {
+							if (frame[6] == 2) {
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].cell = true;
 							} else {
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].cell = false;
@@ -1876,14 +1856,14 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 							break;
 							
 						case Constants.changeSound:
-							if((int)frame[6]==4)
+							if(frame[6]==4)
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].sound = true;
 							else							
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].sound = false;
 							break;						
 							
 						case Constants.changeProp:
-							if((int)frame[6]==8)
+							if(frame[6]==8)
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].prop = true;
 							else							
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].prop = false;
@@ -1891,7 +1871,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 							
 							
 						case Constants.changeConti:
-							if((int)frame[6]==16)
+							if(frame[6]==16)
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].conti = true;
 							else							
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].conti = false;
@@ -1902,7 +1882,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 							
 							
 						case Constants.changeAllPower:
-							if ((int) frame[6] == 1)
+							if (frame[6] == 1)
 							{
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].onOff = true;
 							} else {
@@ -1911,7 +1891,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 							break;
 
 						case Constants.changeModelPower:
-							if ((int) frame[6] == 1)
+							if (frame[6] == 1)
 							{
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].modelOnOff = true;
 							} else {
@@ -1925,7 +1905,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 						
 							// The temp flag is set only when byte 6 is above 60, as a signed byte
 							// value.
-							if ((int) frame[6]  > 60)
+							if (frame[6]  > 60)
 							{
 								StrobeData.getChannelStrobe(MainUiData.channel)[i].temp = true;
 							} else {
@@ -2697,7 +2677,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			MainUiData.masterModel = tempS.modelVal;
 			StrobeData.setStrobe(MainUiData.channel, a, tempS);
 			mode = Constants.BASICMODEL;
-			client.write(new byte[] { (byte) 0xFF, 7, (byte) mode, (byte) tempS.addH, (byte) tempS.addL,
+			client.write(new byte[] { (byte) 0xFF, 7, (byte) mode, tempS.addH, tempS.addL,
 					(byte) tempS.flashVal, (byte) tempS.modelVal });
 
 		}

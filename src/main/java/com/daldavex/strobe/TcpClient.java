@@ -327,7 +327,7 @@ public class TcpClient{
 
 
 
-	String ip = new String();
+	String ip = "";
 	private volatile boolean isClose = false;
 	public boolean isConnection = false;
 
