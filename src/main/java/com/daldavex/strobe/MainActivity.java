@@ -3024,7 +3024,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			} 
 			else
 			{
-				if (MainUiData.indiConti == false) {
+				if (MainUiData.indiConti == true) {
 					tempS.conti = false;
 					etcVal2 = 0;
 				} else {

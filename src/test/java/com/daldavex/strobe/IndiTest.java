@@ -77,5 +77,10 @@ public class IndiTest extends StrobeRig {
 		assertEquals("7", text(row(7), R.id.txtChannel));
 		assertEquals(R.drawable.sound_on, drawn(row(1).findViewById(R.id.iconSound)));
 		assertEquals(R.drawable.sound_on, drawn(row(7).findViewById(R.id.iconSound)));
+
+		click(R.id.btnAuto); // the first AUTO press in INDI turns auto on
+		assertEquals(0x10, last(22)[6]);
+		assertEquals(R.drawable.conti_on, drawn(row(1).findViewById(R.id.iconAuto)));
+		assertEquals(R.drawable.conti_on, drawn(row(7).findViewById(R.id.iconAuto)));
 	}
 }
