@@ -58,7 +58,7 @@ public class AnswersTest extends StrobeRig {
 	public void aFrameThatArrivesInTwoPiecesIsJoined() throws Exception {
 		try (ServerSocket server = new ServerSocket()) {
 			server.setReuseAddress(true);
-			server.bind(new InetSocketAddress("127.0.0.1", 5000));
+			server.bind(new InetSocketAddress("127.0.0.1", Constants.PORT));
 			saveIp("127.0.0.1");
 			start();
 			run(1500);

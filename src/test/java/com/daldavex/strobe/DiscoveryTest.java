@@ -58,7 +58,7 @@ public class DiscoveryTest extends StrobeRig {
 	@Test
 	public void anAnswerThatIsNoFrameAsksForAResetThenSearchesAgain() throws Exception {
 		saveIp("127.0.0.1");
-		try (DatagramSocket broken = new DatagramSocket(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 5000))) {
+		try (DatagramSocket broken = new DatagramSocket(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), Constants.PORT))) {
 			broken.setSoTimeout(3000);
 			start();
 			run(1500);
